@@ -1,0 +1,107 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.e_2;
+import androidx.lifecycle.x_2;
+
+import base.AdConfig;
+
+import com.google.ads.mediation.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.material.datepicker.h_2;
+
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+import logging.Logger;
+
+import strings.Strings;
+
+/**
+ * Shows the app-open ad from lifecycle callback f and loads one when none is fresh. isLoading and
+ * isShowingAd guard against overlapping loads and repeated shows.
+ */
+public final class AppOpenManager implements e_2 {
+    public AppOpenAd ad;
+    public final AdsApplication application;
+    public boolean isLoading;
+    public boolean isShowingAd;
+    public long loadTime;
+
+    public AppOpenManager(AdsApplication application) {
+        this.application = application;
+    }
+
+    // A loaded ad is only used for four hours
+    public final boolean isAdAvailable() {
+        return this.ad != null && new Date().getTime() - this.loadTime < TimeUnit.HOURS.toMillis(4L);
+    }
+
+    public final void loadAd(Context context) {
+        // Skip when a load is in flight or a fresh ad is held, so at most one request is
+        // outstanding.
+        if (this.isLoading || isAdAvailable()) {
+            return;
+        }
+        this.isLoading = true;
+        AdRequest request = new AdRequest.Builder().build();
+        Context adsApplication = this.application;
+        adsApplication.getClass();
+        String adUnitId = AdConfig.appOpenAdUnitId;
+        // A blank configured id falls back to the bundled string resource.
+        if (Strings.isBlank(adUnitId)) {
+            adUnitId = adsApplication.getString(2131886112);
+        }
+        AppOpenAd.load(context, adUnitId, request, new AppOpenLoadCallback(this));
+    }
+
+    @Override // androidx.lifecycle.e_2
+    public final void f(x_2 owner) {
+        AdsApplication adsApplication = this.application;
+        long lastShown = adsApplication.getSharedPreferences("BEAds", 0).getLong("lastAppOpenAd", 0L);
+        // Shows at most once per appOpenIntervalMinutes, measured from the stored lastAppOpenAd.
+        // For example, a 30-minute interval needs 1 800 000 ms to pass. With nothing stored the
+        // value is 0, so the check passes.
+        if (System.currentTimeMillis() - lastShown > TimeUnit.MINUTES.toMillis(AdConfig.appOpenIntervalMinutes) && !adsApplication.consentChecked) {
+            Activity activity = adsApplication.currentActivity;
+            if (activity != null) {
+                if (this.isShowingAd) {
+                    h_2 logger = Logger.tree;
+                    logger.getClass();
+                    h_2.A(new Object[0]);
+                    return;
+                }
+                if (!adsApplication.canShowAds()) {
+                    h_2 logger2 = Logger.tree;
+                    logger2.getClass();
+                    h_2.A(new Object[0]);
+                    return;
+                }
+                if (!isAdAvailable()) {
+                    h_2 logger3 = Logger.tree;
+                    logger3.getClass();
+                    h_2.A(new Object[0]);
+                    // With no fresh ad, start a load for a later call instead of showing now.
+                    loadAd(activity);
+                    return;
+                }
+                AppOpenAd appOpenAd = this.ad;
+                if (appOpenAd != null) {
+                    appOpenAd.setFullScreenContentCallback(new d_2(1, this, activity));
+                }
+                // Set before show, so a re-entrant call to f takes the isShowingAd branch.
+                this.isShowingAd = true;
+                AppOpenAd appOpenAd2 = this.ad;
+                if (appOpenAd2 != null) {
+                    appOpenAd2.show(activity);
+                }
+                // Recorded as soon as show is requested, which starts the next interval.
+                adsApplication.getSharedPreferences("BEAds", 0).edit().putLong("lastAppOpenAd", System.currentTimeMillis())
+                        .apply();
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.currency.data
+
+import app.currency.data.db.CurrencyRateEntity
+import app.currency.network.CurrencyApi
+import app.exchange.CurrencyFlags
+import com.quarenex.currencyconverter.network.model.NetworkExchangeRate
+import com.google.android.material.datepicker.h_2
+import kotlinx.coroutines.flow.first
+
+class ExchangeRateRepository(
+    private val api: CurrencyApi,
+    private val database: CurrencyDatabase
+) {
+    suspend fun loadRates(): List<ExchangeRate> {
+        h_2.A(arrayOf<Any>())
+        // Reads only the first emitted snapshot. An empty table gives an empty list.
+        return database.getRates().first().map { entity ->
+            ExchangeRate(entity.rate, entity.baseCurrency, entity.targetCurrency)
+        }
+    }
+
+    suspend fun fetchRate(base: String): NetworkExchangeRate {
+        h_2.A(arrayOf<Any>())
+        val result = api.fetchLatest(base)
+        // Quote keys carry a "USD" prefix before the target code, so "USDEUR" is checked as "EUR".
+        // A key without "USD" is checked whole.
+        val filteredQuotes = result.quotes.filterKeys { key ->
+            !CurrencyFlags.SPECIAL_CURRENCY_CODES.contains(key.substringAfter("USD"))
+        }
+        return result.copy(quotes = filteredQuotes)
+    }
+
+    suspend fun fetchCurrencies(): Map<String, String> {
+        h_2.A(arrayOf<Any>())
+        // Currency keys are bare codes, so they are matched as they are.
+        return api.fetchCurrencies().currencies.filterKeys { key ->
+            !CurrencyFlags.SPECIAL_CURRENCY_CODES.contains(key)
+        }
+    }
+
+    suspend fun saveRates(list: List<ExchangeRate>) {
+        h_2.A(arrayOf<Any>())
+        // Stored rates are replaced by the new list
+        database.clearRates()
+        list.size
+        h_2.A(arrayOf<Any>())
+        // Runs after clearRates, so pairs missing from the new list do not survive.
+        database.saveRates(list.map { rate ->
+            CurrencyRateEntity(rate.rate, rate.baseCurrency, rate.targetCurrency)
+        })
+    }
+}

@@ -1,0 +1,28 @@
+package app.currency.data;
+
+import app.ui.SettingsService;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State for a suspended fetchSettings call; resuming re-enters fetchSettings with this object.
+ */
+public final class FetchSettingsContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final SettingsService service;
+
+   @Override
+   public final Object invokeSuspend(final Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // The null argument relies on fetchSettings restoring its input from this object.
+      return ((SettingsService) this.service).fetchSettings(null, this);
+   }
+
+   public FetchSettingsContinuation(SettingsService service, Continuation<Object> completion) {
+      super(completion);
+      this.service = service;
+   }
+}

@@ -1,0 +1,26 @@
+package app.currency.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State for a suspended saveTargetCurrency call, reused across its resumptions.
+ */
+public final class ReadPrefsSecondContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final SettingsDataSource dataSource;
+
+   @Override
+   public final Object invokeSuspend(final Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      final SettingsDataSource owner = this.dataSource;
+      // The null argument relies on saveTargetCurrency reading its saved input from this object.
+      return owner.saveTargetCurrency(null, this);
+   }
+
+   public ReadPrefsSecondContinuation(SettingsDataSource dataSource, ContinuationImpl completion) {
+      super(completion);
+      this.dataSource = dataSource;
+   }
+}

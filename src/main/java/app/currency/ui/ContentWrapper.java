@@ -1,0 +1,36 @@
+package app.currency.ui;
+
+import base.Unit;
+
+import functions.Function2;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import screens.CurrencyScreens;
+
+/**
+ * Restart callback for ContentWrapper.
+ */
+public final class ContentWrapper implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Modifier $modifier;
+
+    public ContentWrapper(Modifier modifier, int i, int i2) {
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Same forced recompose; $$default passes through so defaulted parameters stay defaulted.
+        CurrencyScreens.ContentWrapper(this.$modifier, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.exchange;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import model.ExchangeRate;
+
+public abstract class RateCacheConfig {
+    public static final long DAY_MS;
+
+    /**
+     * Both codes must be in the list, or checkNotNull throws, except when from equals to, which
+     * returns 1.0 without a lookup.
+     */
+    public static final double calculateRate(List rates, String from, String to) {
+        if (from.equals(to)) {
+            return 1.0;
+        }
+
+        ExchangeRate fromRate = null;
+        for (Object item : (Iterable) rates) {
+            if (Intrinsics.areEqual(((ExchangeRate) item).code, from)) {
+                fromRate = (ExchangeRate) item;
+                break;
+            }
+        }
+        Intrinsics.checkNotNull(fromRate);
+
+        ExchangeRate toRate = null;
+        for (Object item : (Iterable) rates) {
+            if (Intrinsics.areEqual(((ExchangeRate) item).code, to)) {
+                toRate = (ExchangeRate) item;
+                break;
+            }
+        }
+        Intrinsics.checkNotNull(toRate);
+
+        double fromValue = fromRate.rate;
+        double toValue = toRate.rate;
+        // keep as many decimal places as the more precise of the two rates
+        int scale = Integer.max(new BigDecimal(String.valueOf(fromValue)).scale(), new BigDecimal(String.valueOf(toValue)).scale());
+
+        // Gives to/from. Example: from 4.0 and to 0.3 give 0.075, which scale 1 rounds to 0.1.
+        return new BigDecimal(String.valueOf(1.0 / fromValue * toValue)).setScale(scale, RoundingMode.HALF_EVEN).doubleValue();
+    }
+
+    static {
+        TimeUnit unit = TimeUnit.MINUTES;
+        unit.toMillis(5);
+        unit = TimeUnit.DAYS;
+        // 86,400,000 ms.
+        DAY_MS = unit.toMillis(1);
+    }
+}

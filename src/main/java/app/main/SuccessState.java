@@ -1,0 +1,41 @@
+package app.main;
+
+import app.model.UserData;
+
+import kotlinjvm.Intrinsics;
+
+/**
+ * Equality and hash depend only on userData, so two instances holding equal data are
+ * interchangeable.
+ */
+public final class SuccessState implements UiState {
+    public final UserData userData;
+
+    public SuccessState(UserData userData) {
+        // A null userData throws at once, with the parameter name in the message.
+        Intrinsics.checkNotNullParameter(userData, "userData");
+        this.userData = userData;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SuccessState)) {
+            return false;
+        }
+        SuccessState successState = (SuccessState) other;
+        if (!Intrinsics.areEqual(this.userData, successState.userData)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.userData.hashCode();
+    }
+
+    public final String toString() {
+        return "Success(userData=" + this.userData + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.moreapps;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import analytics.AnalyticsLogger;
+import c7.k;
+import utils.EmailUtils;
+
+import com.quarenex.bebase.moreapps.MoreAppsFragment;
+
+/**
+ * Action 0 goes back; any other value starts the delete-account e-mail flow.
+ */
+public final class MoreAppsClickListener implements View.OnClickListener {
+    public final int action;
+    public final MoreAppsFragment fragment;
+
+    public MoreAppsClickListener(MoreAppsFragment moreAppsFragment, int i) {
+        this.action = i;
+        this.fragment = moreAppsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                this.fragment.requireActivity().getOnBackPressedDispatcher().d();
+                return;
+            default:
+                String[] recipients = new String[1];
+                Context context = this.fragment.requireContext();
+                k.f(context, "context");
+                // The event is logged before sending is tried, so it is recorded even when no
+                // e-mail app is available.
+                AnalyticsLogger.logEvent("DELETE_ACCOUNT", null);
+                recipients[0] = context.getString(2131886535);
+                // no app could handle the e-mail, tell the user
+                if (!EmailUtils.sendEmail(context, context.getString(2131886534), context.getString(2131886533), recipients)) {
+                    Toast.makeText(context, context.getResources().getString(2131886259), 1).show();
+                }
+                return;
+        }
+    }
+}

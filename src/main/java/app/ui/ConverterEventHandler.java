@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ads.AdsApplication;
+import app.ui.navigation.NavigationDestination;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
+
+/**
+ * Kinds 0 and 1 accept a String or a NavigationDestination and do nothing else. Other kinds expect
+ * a Boolean.
+ */
+public final class ConverterEventHandler implements b7.k {
+    public final int kind;
+
+    public ConverterEventHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        final O6.B_2 unit = O6.B_2.a;
+        switch (this.kind) {
+            case 0:
+                String str = (String) object;
+                c7.k.f(str, "it");
+                return unit;
+            case 1:
+                NavigationDestination navigationDestination = (NavigationDestination) object;
+                c7.k.f(navigationDestination, "it");
+                return unit;
+            default:
+                // Reports an Adjust event when the callback receives true.
+                if ((Boolean) object) {
+                    int debugMode = AdsApplication.debugMode;
+                    Context context = m8.d_2.f();
+                    com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
+                    context.getString(2131886111);
+                    Object[] logArgs = new Object[0];
+                    logger.getClass();
+                    com.google.android.material.datepicker.h_2.A(logArgs);
+
+                    // The event token is read from a string resource each time.
+                    Adjust.trackEvent(new AdjustEvent(context.getString(2131886111)));
+                }
+                return unit;
+        }
+    }
+}

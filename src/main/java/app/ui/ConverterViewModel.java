@@ -1,0 +1,47 @@
+package app.ui;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.e0_2;
+
+import app.currency.data.SettingsDataSource;
+import app.exchange.ExchangeRateStore;
+import app.exchange.SyncLifecycleObserver;
+import app.main.SettingsFlow;
+import x8.S_2;
+
+public final class ConverterViewModel extends e0_2 {
+    public final SettingsDataSource userDataRepository;
+    public final SyncLifecycleObserver appSessionTracker;
+    public final V_2 savedStateHandle;
+    public final x8.M_2 sourceCurrencyState;
+    public final x8.M_2 targetCurrencyState;
+    public final x8.M_2 exchangeRateState;
+    public final x8.M_2 convertedAmountState;
+
+    public ConverterViewModel(ExchangeRateStore exchangeRateManager, SettingsDataSource userDataRepository, SyncLifecycleObserver appSessionTracker, V_2 savedStateHandle) {
+        c7.k.f(exchangeRateManager, "exchangeRateManager");
+        c7.k.f(userDataRepository, "userDataRepository");
+        c7.k.f(appSessionTracker, "appSessionTracker");
+        c7.k.f(savedStateHandle, "savedStateHandle");
+        this.userDataRepository = userDataRepository;
+        this.appSessionTracker = appSessionTracker;
+        this.savedStateHandle = savedStateHandle;
+        SettingsFlow settingsFlow = userDataRepository.dataFlow;
+        // Restores the amount query saved under "keyAmountQuery", or "1" when nothing is saved
+        // yet.
+        x8.M_2 amountQueryState = savedStateHandle.b("keyAmountQuery", "1");
+        // Mode 0 reads the source currency and mode 1 the target. Both read "" until the settings
+        // flow emits.
+        this.sourceCurrencyState = S_2.n(new CurrencySourceFlow(settingsFlow, 0), Y_2.j(this), x8.V_2.a(2, 5000L), "");
+        this.targetCurrencyState = S_2.n(new CurrencySourceFlow(settingsFlow, 1), Y_2.j(this), x8.V_2.a(2, 5000L), "");
+        RateConversionFunction rateConversion = new RateConversionFunction(3, null, 0);
+        // Starts as IdleState, which the conversion step maps to a loading state.
+        this.exchangeRateState = S_2.n(new x8.I_2(settingsFlow, exchangeRateManager.exchangeRateFlow, rateConversion), Y_2.j(this), x8.V_2.a(2, 5000L), IdleState.INSTANCE);
+        // The converted amount combines the saved query with the exchange rate state.
+        ConversionSuspendFunction conversion = new ConversionSuspendFunction(3, null, 0);
+        // Must come after exchangeRateState is assigned, since it reads that field. Its initial
+        // LoadingState("1") matches the default query.
+        this.convertedAmountState = S_2.n(new x8.I_2(amountQueryState, this.exchangeRateState, conversion), Y_2.j(this), x8.V_2.a(2, 5000L), new LoadingState("1"));
+    }
+}

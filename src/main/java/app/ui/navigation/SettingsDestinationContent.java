@@ -1,0 +1,36 @@
+package app.ui.navigation;
+
+import O6.Unit;
+
+import R.Composer;
+
+import b7.Function4;
+
+import j7.SettingsScreen;
+
+import t2.NavBackStackEntry;
+
+import c7.Intrinsics;
+
+import x.ComposableScope;
+
+/**
+ * Stateless destination body, so one shared instance serves every call; it always shows the
+ * settings screen.
+ */
+public final class SettingsDestinationContent implements Function4 {
+  public static final SettingsDestinationContent INSTANCE = new SettingsDestinationContent();
+
+  @Override
+  public final Object invoke(Object receiver, Object entry, Object composerArg, Object changed) {
+    ComposableScope composable = (ComposableScope) receiver;
+    NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+    Composer composer = (Composer) composerArg;
+    ((Number) changed).intValue();
+    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+    // The entry's arguments are never read, so settings needs no route parameters.
+    SettingsScreen.show(0, composer);
+    return Unit.INSTANCE;
+  }
+}
