@@ -9,24 +9,24 @@ public final class ConversionRequestBuilder extends GeneratedMessageLite.Builder
     }
 
     public final CurrencyPair getCurrencyPair() {
-        // The instance is a DescendingRateComparator. Reads skip copyOnWrite because they change
+        // The instance is a ConversionSettings. Reads skip copyOnWrite because they change
         // nothing.
-        return ((DescendingRateComparator) this.instance).getCurrencyPair();
+        return ((ConversionSettings) this.instance).getCurrencyPair();
     }
 
     public final void setCurrencyPair(CurrencyPair value) {
         // Each setter copies first so a message that has already been built is not altered.
         copyOnWrite();
-        DescendingRateComparator.setCurrencyPair((DescendingRateComparator) this.instance, value);
+        ConversionSettings.setCurrencyPair((ConversionSettings) this.instance, value);
     }
 
     public final void setStartMillis(long value) {
         copyOnWrite();
-        DescendingRateComparator.setStartMillis((DescendingRateComparator) this.instance, value);
+        ConversionSettings.setStartMillis((ConversionSettings) this.instance, value);
     }
 
     public final void setEndMillis(long value) {
         copyOnWrite();
-        DescendingRateComparator.setEndMillis((DescendingRateComparator) this.instance, value);
+        ConversionSettings.setEndMillis((ConversionSettings) this.instance, value);
     }
 }

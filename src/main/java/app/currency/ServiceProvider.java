@@ -11,8 +11,8 @@ import app.currency.ui.DeferredAction;
 
 import android.content.Context;
 
-import api.CurrencyApi;
-import api.RequestInterceptor;
+import app.currency.network.CurrencyApi;
+import app.currency.network.RequestInterceptor;
 
 import com.quarenex.currencyconverter.database.CurrencyConverterDatabase;
 import com.quarenex.currencyconverter.network.serialize.JsonDateTimeAdapter;
@@ -23,8 +23,8 @@ import coroutines.DispatcherSet;
 import coroutines.ScopeFactory;
 import coroutines.SupervisorHandle;
 
-import dao.CurrencyDao;
-import dao.CurrencyDatabase;
+import app.currency.data.CurrencyDatabase;
+import app.currency.data.FavoriteCurrenciesDao;
 
 import dispatch.BackgroundDispatcher;
 
@@ -50,14 +50,14 @@ import java.util.concurrent.Executor;
 import json.BuiltInAdapterFactory;
 import json.DelegatingMethodBinding;
 import json.DirectMethodBinding;
-import json.FromJsonMethod;
+import com.squareup.moshi.FromJson;
 import json.JsonCodec;
 import json.JsonInput;
 import json.JsonMapper;
 import json.JsonOutput;
 import json.MethodBinding;
 import json.MethodBindingFactory;
-import json.ToJsonMethod;
+import com.squareup.moshi.ToJson;
 
 import jsonconverter.JsonConverterFactory;
 
@@ -131,7 +131,7 @@ public final class ServiceProvider implements InstanceProvider {
                     // one before anything is built from it.
                     Context context = (Context) this.component.appModule.context;
                     ProvisionChecks.requireProvided(context);
-                    com.google.android.material.datepicker.h_2 cachedSupportFragmentManager = new com.google.android.material.datepicker.h_2(context, 24);
+                    app.currency.data.SettingsSerializer cachedSupportFragmentManager = new app.currency.data.SettingsSerializer();
                     DeferredAction deferredAction = new DeferredAction(context, 3);
                     MigrationSet migrationSet = MigrationSet.instance;
                     BackgroundDispatcher dispatcher = DispatcherSet.background;
@@ -142,7 +142,7 @@ public final class ServiceProvider implements InstanceProvider {
                     // Each call makes a new supervisor, so every store built here gets a scope of
                     // its own on the background dispatcher.
                     BoundScope scope = ScopeFactory.newScope(ContextOps.combine(dispatcher, supervisor));
-                    return new FileSettingsStore(new StoreFileAccess(cachedSupportFragmentManager, deferredAction), android.support.v4.media.session.a_2.O(new StoreInitTask(migrationSet, null)), new StoreHandler(8), scope);
+                    return new FileSettingsStore(new StoreFileAccess(cachedSupportFragmentManager, deferredAction), kotlin.collections.CollectionsKt.listOf(new StoreInitTask(migrationSet, null)), new StoreHandler(8), scope);
                 }
             case 4:
                 {
@@ -165,7 +165,7 @@ public final class ServiceProvider implements InstanceProvider {
                     // The base URL must end in a slash, meaning its last path segment must be
                     // empty. A base such as ".../v1" has "v1" as its last segment and is rejected
                     // below.
-                    urlBuilder.parse(null, "https://api.exchangerate.host");
+                    urlBuilder.parse(null, System.getProperty("currency.api.url", "https://api.exchangerate.host"));
                     Url baseUrl = urlBuilder.build();
                     ArrayList pathSegments = baseUrl.pathSegments;
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -253,7 +253,7 @@ public final class ServiceProvider implements InstanceProvider {
                     // 10485760 is 10 × 1024 × 1024, passed with a directory named HttpCache under
                     // the app's cache directory.
                     builder.cache = new DiskCache(cacheFile, 10485760L);
-                    RequestInterceptor interceptor = new RequestInterceptor(0);
+                    RequestInterceptor interceptor = new RequestInterceptor();
                     builder.interceptors.add(interceptor);
                     return new HttpClient(builder);
                 }
@@ -266,7 +266,7 @@ public final class ServiceProvider implements InstanceProvider {
                     // Collect the annotated to-JSON and from-JSON methods of the adapter and its superclasses.
                     for (Class clazz = JsonDateTimeAdapter.class; clazz != Object.class; clazz = clazz.getSuperclass()) {
                         for (Method method : clazz.getDeclaredMethods()) {
-                            if (method.isAnnotationPresent(ToJsonMethod.class)) {
+                            if (method.isAnnotationPresent(ToJson.class)) {
                                 method.setAccessible(true);
                                 Type returnType = method.getGenericReturnType();
                                 Type[] parameterTypes = method.getGenericParameterTypes();
@@ -337,7 +337,7 @@ public final class ServiceProvider implements InstanceProvider {
                                 }
                                 adapters.add(binding);
                             }
-                            if (method.isAnnotationPresent(FromJsonMethod.class)) {
+                            if (method.isAnnotationPresent(FromJson.class)) {
                                 method.setAccessible(true);
                                 Type returnType = method.getGenericReturnType();
                                 Set noAnnotations = QualifierUtil.none;
@@ -433,7 +433,7 @@ public final class ServiceProvider implements InstanceProvider {
                 {
                     CurrencyConverterDatabase database = (CurrencyConverterDatabase) this.component.database.get();
                     NullChecks.checkParameter(database, "database");
-                    CurrencyDao currencyDao = database.currencyDao();
+                    FavoriteCurrenciesDao currencyDao = database.currencyDao();
                     ProvisionChecks.requireProvided(currencyDao);
                     // The historyRepository field wraps this id.
                     return new SettingsHolder(currencyDao);

@@ -5,6 +5,7 @@ import app.currency.data.SettingsDataSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import model.ExchangeRate
 import org.joda.time.DateTime
 import timber.log.Timber
 
@@ -14,27 +15,27 @@ class ExchangeRateStore(
     private val exchangeRateRepository: ExchangeRateRepository,
 ) {
     /**
-     * Stays EmptyRatesState until a network load or cache read publishes rates.
+     * Stays Loading until a network load or cache read publishes rates.
      */
-    val uiState = MutableStateFlow<RatesUiState>(EmptyRatesState)
+    val uiState = MutableStateFlow<ExchangeRateResult>(Loading.INSTANCE)
 
     /** Read-only view of [uiState]. */
-    val state: StateFlow<RatesUiState> = uiState
+    val state: StateFlow<ExchangeRateResult> = uiState
 
     /** Check if exchange rates have been cached in the database. */
-    internal suspend fun hasStoredRates(): Boolean = userDataRepository.readLastUpdate() != 0L
+    suspend fun hasStoredRates(): Boolean = userDataRepository.readLastUpdate() != 0L
 
-    /** Check if rates are stale: never updated, or older than [RateUtils.ONE_DAY_MILLIS]. */
-    internal suspend fun isRatesStale(): Boolean {
+    /** Check if rates are stale: never updated, or older than [RateCacheConfig.DAY_MS]. */
+    suspend fun isRatesStale(): Boolean {
         val lastUpdate = userDataRepository.readLastUpdate()
         val ageMillis = DateTime().millis - lastUpdate
         // A zero timestamp is always stale. Age must strictly exceed ONE_DAY_MILLIS, so a save
         // exactly one day old still counts as fresh.
-        return lastUpdate == 0L || ageMillis > RateUtils.ONE_DAY_MILLIS
+        return lastUpdate == 0L || ageMillis > RateCacheConfig.DAY_MS
     }
 
     /** Fetch the latest supported currencies and exchange rates from the network. */
-    internal suspend fun loadLatestRates() {
+    suspend fun loadLatestRates() {
         Timber.d("Load exchange rates from network")
         val currencies = exchangeRateRepository.fetchCurrencies()
         val rates = exchangeRateRepository.fetchRate("USD")
@@ -47,22 +48,22 @@ class ExchangeRateStore(
             // its conversion rate is always 1.
             var code = it.key.substringAfter("USD", it.key)
             // Codes missing from the currency list get an empty name.
-            RateEntry(
+            ExchangeRate(
                 rate = it.value,
                 code = code,
                 currencyName = currencies[code].orEmpty()
             )
         }
 
-        val allRates = networkRates + RateEntry(
+        val allRates = networkRates + ExchangeRate(
             rate = 1.0,
             code = "USD",
             currencyName = currencies["USD"].orEmpty()
         )
-        val sortedRates = allRates.sortedWith(SortOrderComparator())
+        val sortedRates = allRates.sortedWith(SortOrderComparator(0))
         // The save runs before the state update, so a failed save leaves uiState unchanged.
         saveExchangeRates(sortedRates, timestampMillis)
-        uiState.update { RatesLoadedState(sortedRates, ratesTimestamp) }
+        uiState.update { Success(sortedRates, ratesTimestamp) }
     }
 
     /**
@@ -73,14 +74,14 @@ class ExchangeRateStore(
         val timestampMillis = userDataRepository.readLastUpdate()
         // A stored 0 yields the epoch as the timestamp.
         val timestamp = DateTime().withMillis(timestampMillis)
-        val cached = exchangeRateRepository.loadStoredRates()
+        val cached = exchangeRateRepository.loadRates()
         // forceRefresh publishes the cache as stale rather than loaded.
-        if (forceRefresh) uiState.update { RatesStaleState(cached, timestamp) }
-        else uiState.update { RatesLoadedState(cached, timestamp) }
+        if (forceRefresh) uiState.update { RefreshError(cached, timestamp) }
+        else uiState.update { Success(cached, timestamp) }
     }
 
     /** Save the sorted exchange rate data to the database, along with the network's timestamp. */
-    private suspend fun saveExchangeRates(rateEntries: List<RateEntry>, timestamp: Long) {
+    suspend fun saveExchangeRates(rateEntries: List<ExchangeRate>, timestamp: Long) {
         // Rates are saved before the timestamp; if the second save fails, the old timestamp stays.
         exchangeRateRepository.saveRates(rateEntries)
         userDataRepository.saveLastUpdate(timestamp)

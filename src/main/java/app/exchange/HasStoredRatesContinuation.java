@@ -23,6 +23,6 @@ public final class HasStoredRatesContinuation extends ContinuationImpl {
         // Setting the sign bit of label lets the re-entered call recognise this frame as a
         // resumption.
         label |= Integer.MIN_VALUE;
-        return ExchangeRateStore.hasStoredRates(L$0, this);
+        return L$0.hasStoredRates(this);
     }
 }

@@ -22,6 +22,6 @@ public final class IsRatesStaleContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks the re-entry as a resumption.
         label |= Integer.MIN_VALUE;
-        return ExchangeRateStore.isRatesStale(L$0, this);
+        return L$0.isRatesStale(this);
     }
 }

@@ -28,6 +28,6 @@ public final class LoadLatestRatesContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks the re-entry as a resumption.
         label |= Integer.MIN_VALUE;
-        return ExchangeRateStore.loadLatestRates(this$0, this);
+        return this$0.loadLatestRates(this);
     }
 }

@@ -3,6 +3,7 @@ package app.currency.data
 import app.currency.data.db.CurrencyRateEntity
 import app.currency.network.CurrencyApi
 import app.exchange.CurrencyFlags
+import model.ExchangeRate
 import com.quarenex.currencyconverter.network.model.NetworkExchangeRate
 import com.google.android.material.datepicker.h_2
 import kotlinx.coroutines.flow.first
@@ -25,7 +26,7 @@ class ExchangeRateRepository(
         // Quote keys carry a "USD" prefix before the target code, so "USDEUR" is checked as "EUR".
         // A key without "USD" is checked whole.
         val filteredQuotes = result.quotes.filterKeys { key ->
-            !CurrencyFlags.SPECIAL_CURRENCY_CODES.contains(key.substringAfter("USD"))
+            !CurrencyFlags.specialCurrencyCodes.contains(key.substringAfter("USD"))
         }
         return result.copy(quotes = filteredQuotes)
     }
@@ -34,7 +35,7 @@ class ExchangeRateRepository(
         h_2.A(arrayOf<Any>())
         // Currency keys are bare codes, so they are matched as they are.
         return api.fetchCurrencies().currencies.filterKeys { key ->
-            !CurrencyFlags.SPECIAL_CURRENCY_CODES.contains(key)
+            !CurrencyFlags.specialCurrencyCodes.contains(key)
         }
     }
 
@@ -46,7 +47,7 @@ class ExchangeRateRepository(
         h_2.A(arrayOf<Any>())
         // Runs after clearRates, so pairs missing from the new list do not survive.
         database.saveRates(list.map { rate ->
-            CurrencyRateEntity(rate.rate, rate.baseCurrency, rate.targetCurrency)
+            CurrencyRateEntity(rate.rate, rate.code, rate.currencyName)
         })
     }
 }

@@ -37,9 +37,9 @@ public final class SetConversionNameLambda extends SuspendLambda implements Func
       ConversionRequestBuilder builder = (ConversionRequestBuilder) settings.toBuilder();
       Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
       // The currency pair is nested, so its change only reaches the settings through
-      // setConversionSettings below.
-      CurrencyPair pair = builder.getConversionSettings();
-      Intrinsics.checkNotNullExpressionValue(pair, "getConversionSettings(...)");
+      // setCurrencyPair below.
+      CurrencyPair pair = builder.getCurrencyPair();
+      Intrinsics.checkNotNullExpressionValue(pair, "getCurrencyPair(...)");
       CurrencyPairBuilder pairBuilder = (CurrencyPairBuilder) pair.toBuilder();
       Intrinsics.checkNotNullExpressionValue(pairBuilder, "toBuilder(...)");
       String value = this.name;
@@ -48,7 +48,7 @@ public final class SetConversionNameLambda extends SuspendLambda implements Func
       pairBuilder.setSourceCurrencyCode(value);
       CurrencyPair updatedPair = (CurrencyPair) pairBuilder.build();
       Intrinsics.checkNotNullExpressionValue(updatedPair, "build(...)");
-      builder.setConversionSettings(updatedPair);
+      builder.setCurrencyPair(updatedPair);
       ConversionSettings updated = (ConversionSettings) builder.build();
       Intrinsics.checkNotNullExpressionValue(updated, "build(...)");
       return updated;
@@ -63,7 +63,7 @@ public final class SetConversionNameLambda extends SuspendLambda implements Func
    }
 
    @Override
-   public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+   public final Continuation create(final Object value, final Continuation<?> completion) {
       SetConversionNameLambda lambda = new SetConversionNameLambda(this.name, (Continuation<Object>) completion);
       lambda.input = value;
       return (Continuation) lambda;

@@ -35,15 +35,15 @@ public final class SetDefaultConversionLambda extends SuspendLambda implements F
       ConversionRequestBuilder builder = (ConversionRequestBuilder) settings.toBuilder();
       Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
       // Swaps the source and target currencies.
-      CurrencyPair pair = CurrencyPair.newBuilder()
-         .setSourceCurrencyCode(settings.getConversionSettings().getTargetCurrencyCode())
-         .setTargetCurrencyCode(settings.getConversionSettings().getSourceCurrencyCode())
+      CurrencyPair pair = (CurrencyPair) CurrencyPair.newBuilder()
+         .setSourceCurrencyCode(settings.getCurrencyPair().getTargetCurrencyCode())
+         .setTargetCurrencyCode(settings.getCurrencyPair().getSourceCurrencyCode())
          .build();
       // Both codes are read from input before the new pair exists, so the swap never sees a
       // half-updated pair. The pair comes from newBuilder, so any other pair field starts from its
       // default.
       Intrinsics.checkNotNullParameter(pair, "value");
-      builder.setConversionSettings(pair);
+      builder.setCurrencyPair(pair);
       ConversionSettings updated = (ConversionSettings) builder.build();
       Intrinsics.checkNotNullExpressionValue(updated, "build(...)");
       return updated;
@@ -58,7 +58,7 @@ public final class SetDefaultConversionLambda extends SuspendLambda implements F
    }
 
    @Override
-   public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+   public final Continuation create(final Object value, final Continuation<?> completion) {
       SetDefaultConversionLambda lambda = new SetDefaultConversionLambda(2, (Continuation<Object>) completion);
       lambda.input = value;
       return (Continuation) lambda;

@@ -48,7 +48,7 @@ public final class SetSampleRateAltLambda extends SuspendLambda implements Funct
    }
 
    @Override
-   public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+   public final Continuation create(final Object value, final Continuation<?> completion) {
       SetSampleRateAltLambda lambda = new SetSampleRateAltLambda(this.rate, (Continuation<Object>) completion);
       lambda.input = value;
       return (Continuation) lambda;

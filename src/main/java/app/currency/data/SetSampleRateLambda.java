@@ -48,7 +48,7 @@ public final class SetSampleRateLambda extends SuspendLambda implements Function
    }
 
    @Override
-   public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+   public final Continuation create(final Object value, final Continuation<?> completion) {
       SetSampleRateLambda lambda = new SetSampleRateLambda(this.rate, (Continuation<Object>) completion);
       lambda.input = value;
       return (Continuation) lambda;

@@ -1,7 +1,8 @@
 package app.currency.data
 
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
+import app.currency.ConversionSettings
+import app.model.CurrencyPair
+import app.model.UserSettings
 import com.google.android.material.datepicker.h_2
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
@@ -9,11 +10,13 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
 class SettingsDataSource(private val dataStore: SettingsDataStore) {
-    private val dataFlow: Flow<Preferences> = dataStore.data
+    val dataFlow: Flow<UserSettings> = dataStore.data.map { settings ->
+        UserSettings(CurrencyPair(settings.currencyPair.sourceCurrencyCode, settings.currencyPair.targetCurrencyCode))
+    }
     /**
      * Each access builds a new mapped flow over the same data.
      */
-    private val key get() = dataFlow.map { preferences -> preferences[prefsKeys.lastUpdate] }
+    private val key get() = dataStore.data.map { settings -> settings.startMillis }
 
     suspend fun readLastUpdate(): Long {
         // A missing key reads as 0L, the same value resetPreferences writes, so a reset and no
@@ -24,7 +27,7 @@ class SettingsDataSource(private val dataStore: SettingsDataStore) {
     suspend fun saveLastUpdate(rate: Long) {
         try {
             h_2.A(arrayOf<Any>())
-            dataStore.edit { it[prefsKeys.lastUpdate] = rate }
+            dataStore.updateData(transform(SetSampleRateLambda(rate, null)))
         } catch (e: IOException) {
             h_2.C(arrayOf<Any>(e))
         }
@@ -33,7 +36,7 @@ class SettingsDataSource(private val dataStore: SettingsDataStore) {
     suspend fun saveSyncTime(rate: Long) {
         try {
             h_2.A(arrayOf<Any>())
-            dataStore.edit { it[prefsKeys.syncTime] = rate }
+            dataStore.updateData(transform(SetSampleRateAltLambda(rate, null)))
         } catch (e: IOException) {
             h_2.C(arrayOf<Any>(e))
         }
@@ -42,7 +45,7 @@ class SettingsDataSource(private val dataStore: SettingsDataStore) {
     suspend fun saveBaseCurrency(name: String) {
         try {
             h_2.A(arrayOf<Any>())
-            dataStore.edit { it[prefsKeys.baseCurrency] = name }
+            dataStore.updateData(transform(SetConversionNameLambda(name, null)))
         } catch (e: IOException) {
             h_2.C(arrayOf<Any>(e))
         }
@@ -51,7 +54,7 @@ class SettingsDataSource(private val dataStore: SettingsDataStore) {
     suspend fun saveTargetCurrency(label: String) {
         try {
             h_2.A(arrayOf<Any>())
-            dataStore.edit { it[prefsKeys.targetCurrency] = label }
+            dataStore.updateData(transform(SetConversionLabelLambda(label, null)))
         } catch (e: IOException) {
             h_2.C(arrayOf<Any>(e))
         }
@@ -64,9 +67,21 @@ class SettingsDataSource(private val dataStore: SettingsDataStore) {
     suspend fun resetPreferences() {
         try {
             h_2.A(arrayOf<Any>())
-            dataStore.edit { it[prefsKeys.lastUpdate] = 0L }
+            dataStore.updateData(transform(SetSampleRateLambda(0L, null)))
         } catch (e: IOException) {
             h_2.C(arrayOf<Any>(e))
         }
     }
+
+    suspend fun swapCurrencies() {
+        try {
+            dataStore.updateData(transform(SetDefaultConversionLambda(2, null)))
+        } catch (e: IOException) {
+            h_2.C(arrayOf<Any>(e))
+        }
+    }
+
+    /** The compiled transform lambdas are suspend functions of the stored settings. */
+    @Suppress("UNCHECKED_CAST")
+    private fun transform(lambda: Any) = lambda as suspend (ConversionSettings) -> ConversionSettings
 }

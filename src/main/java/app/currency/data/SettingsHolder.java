@@ -1,14 +1,14 @@
 package app.currency.data;
 
-import app.settings.SettingsData;
+import app.currency.data.FavoriteCurrenciesDao;
 
 /**
  * Wraps one SettingsData; the reference cannot change after construction.
  */
 public final class SettingsHolder {
-   public final SettingsData settings;
+   public final FavoriteCurrenciesDao settings;
 
-   public SettingsHolder(SettingsData settings) {
+   public SettingsHolder(FavoriteCurrenciesDao settings) {
       super();
       this.settings = settings;
    }

@@ -8,7 +8,7 @@ import org.joda.time.DateTime
  * Moshi has no built-in DateTime adapter, so JsonDateTimeAdapter must be registered to parse
  * timestamp.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 data class NetworkExchangeRate(
     @Json(name = "success") val success: Boolean,
     @Json(name = "timestamp") val timestamp: DateTime,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 /**
  * Both fields are non-null, so the generated adapter throws if either is absent.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 data class NetworkSupportedCurrencies(
     @Json(name = "success") val success: Boolean,
     @Json(name = "currencies") val currencies: Map<String, String>
