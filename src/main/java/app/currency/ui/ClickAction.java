@@ -4,19 +4,18 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import model.CurrencyData;
+import app.currency.model.CurrencyItem;
 
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
-import strings.Strings;
 
 /**
  * Case 0 reports a selected currency; any other value opens the URL held in the pair's second
@@ -39,7 +38,7 @@ public final class ClickAction implements Function0 {
             case 0: {
                 Function1 function1 = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(function1, "$onCurrencySelected");
-                CurrencyData currencyData = (CurrencyData) this.argument;
+                CurrencyItem currencyData = (CurrencyItem) this.argument;
                 Intrinsics.checkNotNullParameter(currencyData, "$currencyData");
                 function1.invoke(currencyData);
                 return Unit.INSTANCE;
@@ -49,13 +48,13 @@ public final class ClickAction implements Function0 {
                 Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 Pair pair = (Pair) this.argument;
                 Intrinsics.checkNotNullParameter(pair, "$license");
-                String url = (String) pair.second;
+                String url = (String) pair.getSecond();
                 try {
                     // No activity for the VIEW intent turns into IllegalArgumentException naming
                     // the URL, with the original exception as its cause.
-                    uriHandler.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    uriHandler.openUri(url);
                 } catch (ActivityNotFoundException e) {
-                    throw new IllegalArgumentException(Strings.concat('.', "Can't open ", url), e);
+                    throw new IllegalArgumentException("Can't open " + url + ".", e);
                 }
                 return Unit.INSTANCE;
             }

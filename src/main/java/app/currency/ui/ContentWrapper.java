@@ -1,15 +1,15 @@
 package app.currency.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import screens.CurrencyScreens;
+import app.shared.SharedComposables;
 
 /**
  * Restart callback for ContentWrapper.
@@ -30,7 +30,7 @@ public final class ContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Same forced recompose; $$default passes through so defaulted parameters stay defaulted.
-        CurrencyScreens.ContentWrapper(this.$modifier, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        SharedComposables.ContentWrapper(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

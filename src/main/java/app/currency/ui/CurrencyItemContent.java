@@ -1,20 +1,20 @@
 package app.currency.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import model.CurrencyData;
+import app.currency.model.CurrencyItem;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import screens.CurrencyScreens;
+import app.shared.SharedComposables;
 
 /**
  * Restart callback that re-invokes CurrencyItem with the arguments captured from the last call.
@@ -22,12 +22,12 @@ import screens.CurrencyScreens;
 public final class CurrencyItemContent implements Function2 {
     public final int $$changed;
     public final int $$changed1;
-    public final CurrencyData $currencyData;
+    public final CurrencyItem $currencyData;
     public final Function2 $onFavoriteClick;
     public final Modifier $modifier;
     public final Function1 $onCurrencySelected;
 
-    public CurrencyItemContent(Modifier modifier, CurrencyData currencyData, Function2 function2, Function1 function1, int i, int i2) {
+    public CurrencyItemContent(Modifier modifier, CurrencyItem currencyData, Function2 function2, Function1 function1, int i, int i2) {
         this.$modifier = modifier;
         this.$currencyData = currencyData;
         this.$onFavoriteClick = function2;
@@ -43,7 +43,7 @@ public final class CurrencyItemContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.$currencyData, "$currencyData");
         // OR-ing 1 into the changed flags forces the call to recompose rather than skip. The
         // second flag set passes through unchanged.
-        CurrencyScreens.CurrencyItem(this.$modifier, this.$currencyData, this.$onFavoriteClick, this.$onCurrencySelected, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        SharedComposables.CurrencyItem(this.$modifier, this.$currencyData, this.$onFavoriteClick, this.$onCurrencySelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

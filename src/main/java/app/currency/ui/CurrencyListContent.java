@@ -1,22 +1,24 @@
 package app.currency.ui;
 
-import base.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import errors.ExhaustiveException;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import screens.CurrencyScreens;
+import app.shared.SharedComposables;
 
 /**
  * Fills the search screen list: a leading spacer, a body that depends on state, and a trailing
@@ -45,10 +47,10 @@ public final class CurrencyListContent implements Function1 {
         Function2 function2 = this.$onFavoriteClick;
         Function1 function1 = this.$onCurrencySelected;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.item(lazyListScope, CurrencyComposables.emptyListComposable);
+        lazyListScope.item(null, null, (Function3) CurrencyComposables.emptyListComposable);
         // While loading, the body is only the divider item.
         if (Intrinsics.areEqual(currencyState, LoadingState.instance)) {
-            LazyListScope.item(lazyListScope, CurrencyComposables.dividerComposable);
+            lazyListScope.item(null, null, (Function3) CurrencyComposables.dividerComposable);
         } else if (currencyState instanceof SuccessState) {
             // With no active search, the favourites block appears only when favourites exist; all
             // supported currencies always follow.
@@ -56,27 +58,27 @@ public final class CurrencyListContent implements Function1 {
                 SuccessState successState = (SuccessState) currencyState;
                 List list = successState.favoriteCurrencies;
                 if (!list.isEmpty()) {
-                    LazyListScope.item(lazyListScope, new ComposableLambda(597896510, new ScreenPaddingContent(list, function2, function1, 0), true));
-                    LazyListScope.item(lazyListScope, CurrencyComposables.footerComposable);
+                    lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(597896510, true, new ScreenPaddingContent(list, function2, function1, 0)));
+                    lazyListScope.item(null, null, (Function3) CurrencyComposables.footerComposable);
                 }
-                CurrencyScreens.CurrencyList(lazyListScope, successState.supportedCurrencies, function2, function1);
+                SharedComposables.CurrencyList(lazyListScope, successState.supportedCurrencies, function2, function1);
             } else if (searchResult instanceof CurrenciesSuccess) {
                 ArrayList list2 = ((CurrenciesSuccess) searchResult).currencies;
                 // A search with no hits shows the single text item instead of an empty list.
                 if (list2.isEmpty()) {
-                    LazyListScope.item(lazyListScope, CurrencyComposables.titleComposable);
+                    lazyListScope.item(null, null, (Function3) CurrencyComposables.titleComposable);
                 } else {
-                    CurrencyScreens.CurrencyList(lazyListScope, list2, function2, function1);
+                    SharedComposables.CurrencyList(lazyListScope, list2, function2, function1);
                 }
             } else {
                 // Any other result type is not handled and throws.
-                throw new ExhaustiveException(0);
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             // Any state other than loading or success throws.
-            throw new ExhaustiveException(0);
+            throw new NoWhenBranchMatchedException();
         }
-        LazyListScope.item(lazyListScope, CurrencyComposables.spacerComposable);
+        lazyListScope.item(null, null, (Function3) CurrencyComposables.spacerComposable);
         return Unit.INSTANCE;
     }
 }

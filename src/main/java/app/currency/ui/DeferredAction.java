@@ -2,19 +2,18 @@ package app.currency.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.quarenex.currencyconverter.ui.main.MainActivity;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import platform.SoftKeyboard;
-import platform.SoftKeyboardImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Case 0 hides the keyboard, 1 clears the query, 2 finishes the activity, and any other value
@@ -33,9 +32,9 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                SoftKeyboard softKeyboard = (SoftKeyboard) this.target;
+                SoftwareKeyboardController softKeyboard = (SoftwareKeyboardController) this.target;
                 if (softKeyboard != null) {
-                    ((SoftKeyboardImpl) softKeyboard).hide();
+                    softKeyboard.hide();
                     return Unit.INSTANCE;
                 }
                 // Returns null rather than Unit when there is no keyboard.

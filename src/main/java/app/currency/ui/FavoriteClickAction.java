@@ -1,23 +1,23 @@
 package app.currency.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import model.CurrencyData;
+import app.currency.model.CurrencyItem;
 
 /**
  * The favourite state is captured at creation, so a click toggles from that snapshot.
  */
 public final class FavoriteClickAction implements Function0 {
-    public final CurrencyData currencyData;
+    public final CurrencyItem currencyData;
     public final boolean isFavorite;
     public final Function2 onFavoriteClick;
 
-    public FavoriteClickAction(Function2 function2, CurrencyData currencyData2, boolean z) {
+    public FavoriteClickAction(Function2 function2, CurrencyItem currencyData2, boolean z) {
         this.onFavoriteClick = function2;
         this.currencyData = currencyData2;
         this.isFavorite = z;
@@ -26,7 +26,7 @@ public final class FavoriteClickAction implements Function0 {
     @Override
     public final Object invoke() {
         Function2 function2 = this.onFavoriteClick;
-        CurrencyData currencyData2 = this.currencyData;
+        CurrencyItem currencyData2 = this.currencyData;
         boolean z = this.isFavorite;
         Intrinsics.checkNotNullParameter(function2, "$onFavoriteIconClick");
         Intrinsics.checkNotNullParameter(currencyData2, "$currencyData");

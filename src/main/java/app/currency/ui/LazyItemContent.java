@@ -3,30 +3,29 @@ package app.currency.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.quarenex.currencyconverter.R;
 
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.DividerKt;
-import material.TextKt;
+import O.TextKt;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import semantics.ClearAndSetSemanticsFunction;
 
-import theme.AppTextStyles;
+import app.theme.AppTextStyles;
 
 /**
  * Five list items selected by switching_field. emptyListItem, spacerItem and footerItem all draw
@@ -62,7 +61,7 @@ public final class LazyItemContent implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(composer, b_2.b(ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(b_2.b(Modifier.Companion, 16), composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -72,7 +71,7 @@ public final class LazyItemContent implements Function3 {
                 if ((intValue & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(composer2, b_2.b(ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(b_2.b(Modifier.Companion, 16), composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -82,7 +81,7 @@ public final class LazyItemContent implements Function3 {
                 if ((intValue & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    DividerKt.HorizontalDivider(a_2.h(b_2.h(ModifierCompanion.INSTANCE, 24.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 0L, 2, 0L, 0, composer3, 390);
+                    DividerKt.HorizontalDivider(a_2.h(b_2.h(Modifier.Companion, 24.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 0L, 2, 0L, 0, composer3, 390);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -93,9 +92,8 @@ public final class LazyItemContent implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     // CurrencyListContent uses this text when a search finds nothing, even though
-                    // the resource is favorites_are_empty. Its semantics are replaced by
-                    // ClearAndSetSemanticsFunction rather than taken from the string.
-                    TextKt.Text(StringResourcesKt.stringResource(R.string.favorites_are_empty, composer4), a_2.h(b_2.a, 0.0f, 0, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new ClearAndSetSemanticsFunction(3), 0L, 0, false, 0, 0, null, AppTextStyles.footer, composer4, 48, 1572864, 65020);
+                    // the resource is favorites_are_empty. It is centred (text alignment 3).
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.favorites_are_empty, composer4, 0), a_2.h(b_2.a, 0.0f, 0, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, AppTextStyles.footer, composer4, 48, 1572864, 65020);
                 }
                 return Unit.INSTANCE;
             // Covers 4 and any other value.
@@ -106,7 +104,7 @@ public final class LazyItemContent implements Function3 {
                 if ((intValue & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(composer5, b_2.b(ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(b_2.b(Modifier.Companion, 16), composer5, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,19 +1,19 @@
 package app.currency.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import screens.CurrencyScreens;
+import app.shared.SharedComposables;
 
 /**
  * Restart callback that re-runs SearchScreen with every argument captured from the last call.
@@ -55,7 +55,7 @@ public final class SearchScreenContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.$searchResultUiState, "$searchResultUiState");
         // OR-ing 1 into the changed flags forces recomposition; $$changed1 passes through
         // unchanged.
-        CurrencyScreens.SearchScreen(this.$modifier, this.$onBackClicked, this.$onSearchQueryChanged, this.$onFavoriteClick, this.$onCurrencySelected, this.$searchQuery, this.$currenciesUiState, this.$searchResultUiState, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        SharedComposables.SearchScreen(this.$modifier, this.$onBackClicked, this.$onSearchQueryChanged, this.$onFavoriteClick, this.$onCurrencySelected, this.$searchQuery, this.$currenciesUiState, this.$searchResultUiState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.currency.ui;
 
+import kotlin.Unit;
 import O.G_2;
 
 import R.T_2;
@@ -31,7 +32,7 @@ public final class SearchScreenContent2 implements b7.n_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        O6.B_2 result = O6.B_2.a;
+        O6.B_2 result = Unit.INSTANCE;
         Object payload = this.payload;
         O6.e_2 extra = this.extra;
         T_2 empty = R.l.a;

@@ -1,5 +1,6 @@
 package app.currency.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -24,10 +25,10 @@ public final class SuccessState implements CurrencyState {
         }
         SuccessState other = (SuccessState) obj;
 
-        if (!c7.k.a(favoriteCurrencies, other.favoriteCurrencies)) {
+        if (!Intrinsics.areEqual(favoriteCurrencies, other.favoriteCurrencies)) {
             return false;
         }
-        if (c7.k.a(supportedCurrencies, other.supportedCurrencies)) {
+        if (Intrinsics.areEqual(supportedCurrencies, other.supportedCurrencies)) {
             return true;
         }
         return false;

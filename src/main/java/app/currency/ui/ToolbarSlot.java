@@ -2,27 +2,30 @@ package app.currency.ui;
 
 import androidx.compose.foundation.layout.a_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.quarenex.currencyconverter.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.IconKt;
-import material.TextKt;
+import O.IconKt;
+import O.TextKt;
 
-import painter.PainterResourcesKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import resources.StringResourcesKt;
+import material.DividerKt;
 
-import runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.Composer;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppTextStyles;
+import app.theme.AppColors;
+import app.theme.AppTextStyles;
 
 /**
  * Toolbar contents selected by switching_field: 0 is the app title, 1 the search icon, and any
@@ -55,7 +58,7 @@ public final class ToolbarSlot implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Title text in the title style, with AppColors.primary passed as its colour.
-                    TextKt.Text(StringResourcesKt.stringResource(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(AppTextStyles.title, AppColors.primary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(AppTextStyles.title, AppColors.primary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -66,7 +69,7 @@ public final class ToolbarSlot implements Function2 {
                     // Icon colours are read from LocalColorScheme during composition, so they
                     // follow the current theme. The content description comes from a string
                     // resource.
-                    IconKt.Icon(PainterResourcesKt.painterResource(R.drawable.ic_search, composer2, 0), StringResourcesKt.stringResource(R.string.search, composer2), a_2.c(-10), ((ColorScheme) composer2.consume(ColorSchemeLocals.LocalColorScheme)).onSurface, composer2, 392, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer2, 0), StringResources_androidKt.stringResource(R.string.search, composer2, 0), a_2.c(-10), DividerKt.onSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 392, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -74,7 +77,7 @@ public final class ToolbarSlot implements Function2 {
                 if ((intValue & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(PainterResourcesKt.painterResource(R.drawable.ic_clear, composer3, 0), StringResourcesKt.stringResource(R.string.clear, composer3), null, ((ColorScheme) composer3.consume(ColorSchemeLocals.LocalColorScheme)).onSurface, composer3, 8, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_clear, composer3, 0), StringResources_androidKt.stringResource(R.string.clear, composer3, 0), null, DividerKt.onSurface((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), composer3, 8, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 package app.ui.navigation;
 
-import O6.Unit;
+import kotlin.Unit;
 
-import t2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import b7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that binds a back stack entry to one NavActions route. Kind 0 goes to

@@ -1,20 +1,20 @@
 package app.ui.navigation;
 
-import O6.Unit;
+import kotlin.Unit;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
-import a.CurrencyScreen;
+import app.compose.ConverterScreens;
 
-import b7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import b7.Function4;
+import kotlin.jvm.functions.Function4;
 
-import t2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination body for the currency screen. Fresh callbacks capture the entry on each invocation.
@@ -30,17 +30,17 @@ public final class CurrencyDestinationContent implements Function4 {
 
   @Override
   public final Object invoke(Object receiver, Object entry, Object composerArg, Object changed) {
-    ComposableScope composable = (ComposableScope) receiver;
+    AnimatedContentScope composable = (AnimatedContentScope) receiver;
     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
     Composer composer = (Composer) composerArg;
     ((Number) changed).intValue();
     Intrinsics.checkNotNullParameter(composable, "$this$composable");
     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-    // Kind 0 routes to settings, while back handling comes from a separate callback class.
+    // Kind 0 routes to settings; the currency click opens the currency selection for its type.
     ActionCallback actionCallback = new ActionCallback(this.navActions, backStackEntry, 0);
-    BackCallback backCallback = new BackCallback(this.navActions, backStackEntry);
+    NavigationArgs backCallback = new NavigationArgs(this.navActions, backStackEntry);
     // The changed value from the composer is dropped, and zero is passed instead.
-    CurrencyScreen.show(null, actionCallback, backCallback, this.content, null, composer, 0);
+    ConverterScreens.ConverterRoute(null, actionCallback, backCallback, this.content, null, composer, 0);
     return Unit.INSTANCE;
   }
 }

@@ -2,10 +2,12 @@ package app.ui.navigation;
 
 import java.util.List;
 
-import t2.NavArgument;
-import t2.NamedNavArgument;
-import t2.NavType;
-import t2.NavTypes;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavType;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class CurrencyRoutes {
   public static final List currencySelectionArguments;
@@ -15,16 +17,17 @@ public abstract class CurrencyRoutes {
   public static final String currencySelectionRoute = "currencies/{currency_selection_type}";
 
   static {
-    com.google.android.material.datepicker.h_2 builder = new com.google.android.material.datepicker.h_2();
-    NavType type = NavTypes.stringType;
-    builder.a = type;
+    NavArgumentBuilder builder = new NavArgumentBuilder();
+    NavType type = NavType.StringType;
+    builder.setType(type);
     // Falls back to the string type when the builder holds no type
-    NavType builtType = (NavType) builder.a;
+    NavType builtType = builder.getType();
     if (builtType != null) {
       type = builtType;
     }
     // This is always the string type, because the builder was just given the string type.
-    NavArgument argument = new NavArgument(type);
-    currencySelectionArguments = android.support.v4.media.session.a_2.O(new NamedNavArgument(argument));
+    builder.setType(type);
+    NavArgument argument = builder.build();
+    currencySelectionArguments = CollectionsKt.listOf(new NamedNavArgument("currency_selection_type", argument));
   }
 }

@@ -1,20 +1,20 @@
 package app.ui.navigation;
 
-import O6.Unit;
+import kotlin.Unit;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
-import b7.Function4;
+import kotlin.jvm.functions.Function4;
 
 import android.os.BaseBundle;
 
-import x.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import t2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import X8.UiScreens;
+import app.shared.SharedComposables;
 
 import u0.CreditsScreen;
 
@@ -38,7 +38,7 @@ public final class DestinationContent implements Function4 {
     public final Object invoke(Object receiver, Object entry, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                ComposableScope composableScope = (ComposableScope) receiver;
+                AnimatedContentScope composableScope = (AnimatedContentScope) receiver;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
@@ -56,12 +56,12 @@ public final class DestinationContent implements Function4 {
                 }
                 // If the arguments or the key are missing, this throws before valueOf is reached.
                 Intrinsics.checkNotNull(string);
-                // The route value is turned back into a LoadingStateHolder by name. Both
+                // The route value is turned back into a CurrencySelectionType by name. Both
                 // callbacks, kinds 1 and 2, go back.
-                UiScreens.currencySelection(null, LoadingStateHolder.valueOf(string), new ActionCallback(this.navActions, navBackStackEntry, 1), new ActionCallback(this.navActions, navBackStackEntry, 2), null, composer, 0);
+                SharedComposables.CurrencySelectionScreen(null, CurrencySelectionType.valueOf(string), new ActionCallback(this.navActions, navBackStackEntry, 1), new ActionCallback(this.navActions, navBackStackEntry, 2), null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                ComposableScope composableScope2 = (ComposableScope) receiver;
+                AnimatedContentScope composableScope2 = (AnimatedContentScope) receiver;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changed).intValue();
@@ -72,7 +72,7 @@ public final class DestinationContent implements Function4 {
                 CreditsScreen.show(new ActionCallback(this.navActions, navBackStackEntry2, 3), new ActionCallback(this.navActions, navBackStackEntry2, 4), composer2, 0);
                 return Unit.INSTANCE;
             default:
-                ComposableScope composableScope3 = (ComposableScope) receiver;
+                AnimatedContentScope composableScope3 = (AnimatedContentScope) receiver;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entry;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changed).intValue();

@@ -1,8 +1,8 @@
 package app.ui.navigation;
 
-import t2.NavController;
+import androidx.navigation.NavController;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route actions built once per NavController, with every field sharing that controller.

@@ -1,14 +1,14 @@
 package app.ui.navigation;
 
-import O6.Unit;
+import kotlin.Unit;
 
-import b7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import t2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import t2.NavController;
+import androidx.navigation.NavController;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route action on a back stack entry. Kind 0 goes to settings, 1 to credits and 2 to more apps;
@@ -34,33 +34,33 @@ public final class NavigateAction implements Function1 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "from");
                 // Navigation happens only when this check on the source entry passes; otherwise
                 // the call does nothing.
-                if (android.support.v4.media.session.a_2.l(navBackStackEntry)) {
+                if (AppNavHostKt.lifecycleIsResumed(navBackStackEntry)) {
                     // Route strings here are plain literals, so renaming a destination means
                     // changing them as well.
-                    NavController.navigate$default(navController, "settings", null, 6);
+                    navController.navigate("settings");
                 }
                 return Unit.INSTANCE;
             case 1:
                 NavController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "from");
-                if (android.support.v4.media.session.a_2.l(navBackStackEntry)) {
-                    NavController.navigate$default(navController2, "credits", null, 6);
+                if (AppNavHostKt.lifecycleIsResumed(navBackStackEntry)) {
+                    navController2.navigate("credits");
                 }
                 return Unit.INSTANCE;
             case 2:
                 NavController navController3 = this.navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "from");
-                if (android.support.v4.media.session.a_2.l(navBackStackEntry)) {
-                    NavController.navigate$default(navController3, "more_apps", null, 6);
+                if (AppNavHostKt.lifecycleIsResumed(navBackStackEntry)) {
+                    navController3.navigate("more_apps");
                 }
                 return Unit.INSTANCE;
             default:
                 NavController navController4 = this.navController;
                 Intrinsics.checkNotNullParameter(navController4, "$navController");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "from");
-                if (android.support.v4.media.session.a_2.l(navBackStackEntry)) {
+                if (AppNavHostKt.lifecycleIsResumed(navBackStackEntry)) {
                     // Pops one entry instead of navigating to a named route.
                     navController4.popBackStack();
                 }

@@ -1,26 +1,29 @@
 package app.ui.navigation;
 
-import G3.SearchFavoritesViewModel;
+import app.currency.ui.SearchFavoritesViewModel;
 
-import G3.SetFavoriteContinuation;
+import app.currency.ui.SetFavoriteContinuation;
 
-import O6.Unit;
+import kotlin.Unit;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelKt;
 
-import b7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import e7.Analytics;
+import app.analytics.Analytics;
 
-import t2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import t2.NavController;
+import androidx.navigation.NavController;
 
-import t3.CurrencyViewData;
+import model.CurrencyData;
 
-import u8.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import c7.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument handler. Kind 0 navigates to a currency selection route and any other kind toggles
@@ -40,26 +43,26 @@ public final class NavigationHandler implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                LoadingStateHolder loadingStateHolder = (LoadingStateHolder) first;
+                CurrencySelectionType loadingStateHolder = (CurrencySelectionType) first;
                 NavBackStackEntry from = (NavBackStackEntry) second;
                 NavController navController = (NavController) this.target;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(loadingStateHolder, "type");
                 Intrinsics.checkNotNullParameter(from, "from");
-                if (android.support.v4.media.session.a_2.l(from)) {
+                if (AppNavHostKt.lifecycleIsResumed(from)) {
                     // The route is "currencies/" followed by the holder's string form, which fills
                     // the {currency_selection_type} placeholder.
-                    NavController.navigate$default(navController, "currencies/" + loadingStateHolder, null, 6);
+                    navController.navigate("currencies/" + loadingStateHolder);
                 }
                 return Unit.INSTANCE;
             default:
-                CurrencyViewData currencyViewData = (CurrencyViewData) first;
+                CurrencyData currencyViewData = (CurrencyData) first;
                 boolean favorite = (Boolean) second;
                 Intrinsics.checkNotNullParameter(currencyViewData, "currencyViewData");
                 SearchFavoritesViewModel searchFavoritesViewModel = (SearchFavoritesViewModel) this.target;
                 // The favorite update runs asynchronously, and the event below is logged without
                 // waiting for it.
-                Coroutines.launch(Y_2.j(searchFavoritesViewModel), null, 0, new SetFavoriteContinuation(searchFavoritesViewModel, currencyViewData, favorite, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchFavoritesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFavoriteContinuation(searchFavoritesViewModel, currencyViewData, favorite, null));
                 Analytics.logEvent("CURRENCY_FAVORITE", new Object[]{"currency", currencyViewData.code});
                 return Unit.INSTANCE;
         }

@@ -1,24 +1,24 @@
 package app.ui.navigation;
 
-import O6.Unit;
+import kotlin.Unit;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
-import R.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import b7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import b7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import b7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d0.Owner;
+import androidx.compose.ui.Modifier;
 
-import t2.NavController;
+import androidx.navigation.NavController;
 
-import X8.UiScreens;
+import app.shared.SharedComposables;
 
 /**
  * One restart lambda serves two call sites. The kind selects which one, and the meaning of the
@@ -26,12 +26,12 @@ import X8.UiScreens;
  */
 public final class RouteInvoker implements Function2 {
     public final int kind;
-    public final Owner owner;
+    public final Modifier owner;
     public final Object primaryArgument;
     public final Object secondaryArgument;
     public final int changedFlags;
 
-    public RouteInvoker(Owner owner, Object primaryArgument, Object secondaryArgument, int changedFlags, int kind) {
+    public RouteInvoker(Modifier owner, Object primaryArgument, Object secondaryArgument, int changedFlags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.primaryArgument = primaryArgument;
@@ -45,12 +45,12 @@ public final class RouteInvoker implements Function2 {
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:
-                NavController navController = (NavController) this.primaryArgument;
+                NavHostController navController = (NavHostController) this.primaryArgument;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The low bit is set before the flags are passed on. The changed value supplied by
                 // the composer is ignored.
-                int b = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                android.support.v4.media.session.a_2.c(this.owner, navController, (Function0) this.secondaryArgument, composer, b);
+                int b = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AppNavHostKt.AppNavHost(this.owner, navController, (Function0) this.secondaryArgument, composer, b);
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 is treated as the favorites search, with a callback and a
@@ -58,7 +58,7 @@ public final class RouteInvoker implements Function2 {
                 Function1 function1 = (Function1) this.primaryArgument;
                 String str = (String) this.secondaryArgument;
                 Intrinsics.checkNotNullParameter(str, "$searchQuery");
-                UiScreens.searchFavorites(this.owner, function1, str, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                SharedComposables.SearchField(this.owner, function1, str, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

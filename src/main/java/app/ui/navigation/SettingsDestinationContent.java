@@ -1,18 +1,18 @@
 package app.ui.navigation;
 
-import O6.Unit;
+import kotlin.Unit;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
-import b7.Function4;
+import kotlin.jvm.functions.Function4;
 
 import j7.SettingsScreen;
 
-import t2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Stateless destination body, so one shared instance serves every call; it always shows the
@@ -23,7 +23,7 @@ public final class SettingsDestinationContent implements Function4 {
 
   @Override
   public final Object invoke(Object receiver, Object entry, Object composerArg, Object changed) {
-    ComposableScope composable = (ComposableScope) receiver;
+    AnimatedContentScope composable = (AnimatedContentScope) receiver;
     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
     Composer composer = (Composer) composerArg;
     ((Number) changed).intValue();
