@@ -7,6 +7,8 @@ import android.os.Bundle;
 import base.AdConfig;
 import base.BaseApplication;
 
+import com.quarenex.currencyconverter.ui.main.MainActivity;
+
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
 import com.adjust.sdk.AdjustConfig;
@@ -15,28 +17,33 @@ import com.adjust.sdk.LogLevel;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdapterResponseInfo;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.google.android.material.datepicker.h_2;
+import com.bytedance.sdk.openadsdk.api.init.PAGConfig;
+import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import dispatchers.MainDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import renberix.LoadingStateHolder;
-import renberix.RatesStaleState;
+import utils.BillingProducts;
+import utils.BillingUtils;
 
-import loaders.MainDispatcherLoader;
+import kotlin.text.StringsKt;
 
-import logging.Logger;
-
-import scheduling.DefaultScheduler;
-
-import strings.Strings;
+import timber.log.Timber;
 
 /**
  * Application base that owns the ad state: consent info, the started activity, loaded interstitial
@@ -51,7 +58,7 @@ public abstract class AdsApplication extends BaseApplication implements Applicat
     public Activity currentActivity;
     public InterstitialAd interstitialAd;
     public RewardedAd rewardedAd;
-    public final MainDispatcher scope;
+    public final MainCoroutineDispatcher scope;
 
     static {
         debugMode = 0;
@@ -60,18 +67,18 @@ public abstract class AdsApplication extends BaseApplication implements Applicat
     public AdsApplication() {
         this.enabled = true;
         BaseApplication.instance = this;
-        DefaultScheduler defaultDispatcher = Dispatchers.Default;
-        scope = MainDispatcherLoader.dispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = Dispatchers.getMain();
     }
 
     public static void trackAdRevenue(AdValue adValue, AdapterResponseInfo adapterResponseInfo) {
-        Logger.tree.I();
+        Timber.tag("BEAds");
         adapterResponseInfo.toString();
-        h_2.A();
+        Timber.d("");
         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
         // Values arrive in micros, so dividing by 1 000 000 gives currency units. For example, 2
         // 500 000 micros is 2.5.
-        adjustAdRevenue.setRevenue((double) (adValue.getValueMicros() / 1000000.0f), adValue.getCurrencyCode());
+        adjustAdRevenue.setRevenue(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode());
         adjustAdRevenue.setAdRevenueNetwork(adapterResponseInfo.getAdSourceName());
         Adjust.trackAdRevenue(adjustAdRevenue);
     }
@@ -81,14 +88,14 @@ public abstract class AdsApplication extends BaseApplication implements Applicat
         // Loads only when consent info exists and allows ad requests. Otherwise it logs the
         // consent status, or null when there is none, and returns.
         if (information == null || !information.canRequestAds()) {
-            Logger.tree.I();
+            Timber.tag("BEAds");
             ConsentInformation information2 = this.consentInformation;
-            h_2.G(information2 != null ? Integer.valueOf(information2.getConsentStatus()) : null);
+            Timber.i("%s", information2 != null ? Integer.valueOf(information2.getConsentStatus()) : null);
             return;
         }
         AdRequest request = new AdRequest.Builder().build();
         String adUnitId = AdConfig.interstitialAdUnitId;
-        if (Strings.isBlank(adUnitId)) {
+        if (StringsKt.isBlank(adUnitId)) {
             // A blank configured id falls back to the bundled string resource.
             adUnitId = getString(2131886115);
         }
@@ -98,14 +105,14 @@ public abstract class AdsApplication extends BaseApplication implements Applicat
     public final void loadRewardedAd() {
         ConsentInformation information = this.consentInformation;
         if (information == null || !information.canRequestAds()) {
-            Logger.tree.I();
+            Timber.tag("BEAds");
             ConsentInformation information2 = this.consentInformation;
-            h_2.G(information2 != null ? Integer.valueOf(information2.getConsentStatus()) : null);
+            Timber.i("%s", information2 != null ? Integer.valueOf(information2.getConsentStatus()) : null);
             return;
         }
         AdRequest request = new AdRequest.Builder().build();
         String adUnitId = AdConfig.rewardedAdUnitId;
-        if (Strings.isBlank(adUnitId)) {
+        if (StringsKt.isBlank(adUnitId)) {
             // A blank configured id falls back to the bundled string resource.
             adUnitId = getString(2131886116);
         }
@@ -113,27 +120,37 @@ public abstract class AdsApplication extends BaseApplication implements Applicat
     }
 
     public final boolean canShowAds() {
-        List entries = LoadingStateHolder.entries;
-        // Ads are allowed only while the rates are not stale.
-        return !RatesStaleState.isStale(this);
+        List entries = BillingProducts.products;
+        // Ads are allowed only while there is no active purchase.
+        return !BillingUtils.hasActivePurchase(this);
     }
 
     public final void trackEvent(String str) {
-        h_2 logger = Logger.tree;
+        Timber.Forest logger = Timber.Forest;
         getString(2131886110);
         logger.getClass();
-        h_2.A(new Object[0]);
+        Timber.d("", new Object[0]);
         Adjust.trackEvent(new AdjustEvent(getString(2131886110)));
     }
 
     public final void onConsentUpdated(ConsentInformation information, Runnable runnable) {
-        Logger.tree.I();
-        h_2.G(Integer.valueOf(information.getConsentStatus()), information);
+        Timber.tag("BEAds");
+        Timber.i("%s %s", Integer.valueOf(information.getConsentStatus()), information);
         // Must be stored before the reload starts, because the load methods read
         // consentInformation.
         this.consentInformation = information;
-        // The reload runs in a coroutine, and the runnable runs after the loads have been started.
-        Coroutines.launch(Coroutines.scopeOf(Dispatchers.IO), null, 0, new ReinitContinuation(this, runnable, null), 3);
+        // The reload runs in a coroutine on the main thread, as the loads, the lifecycle observer and
+        // the banner view need, and the runnable runs after the loads have been started.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReinitContinuation(this, runnable, null));
+    }
+
+    public final void onConsentInfoUpdated(MainActivity activity, ConsentInformation information) {
+        // The form shows only when consent is required; once it is dismissed the ads are reloaded.
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentUpdateCallback(new WeakReference(this), activity, new WeakReference(activity)));
+    }
+
+    public final void onConsentInfoUpdateFailed(MainActivity activity, FormError formError) {
+        new ConsentUpdateCallback(new WeakReference(this), activity, new WeakReference(activity)).onConsentFormDismissed(formError);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -179,6 +196,9 @@ public abstract class AdsApplication extends BaseApplication implements Applicat
         AdjustConfig adjustConfig = new AdjustConfig(this, appToken, "production");
         adjustConfig.setLogLevel(LogLevel.WARN);
         Adjust.initSdk(adjustConfig);
+        MobileAds.initialize(this, new InitStatusLogger());
+        PAGSdk.init(this, new PAGConfig.Builder().build(), new PagInitListener());
+        appOpenManager = new AppOpenManager(this);
         registerActivityLifecycleCallbacks(new AdjustActivityCallbacks());
         // Adjust callbacks are registered first, so for each event they run before this class's
         // own callbacks.

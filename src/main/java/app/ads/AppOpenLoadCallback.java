@@ -1,17 +1,14 @@
 package app.ads;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.google.android.material.datepicker.h_2;
 
 import java.lang.ref.WeakReference;
 import java.util.Date;
 
-import logging.Logger;
-
-import revenue.PaidEventDispatcher;
+import timber.log.Timber;
 
 public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenManager manager;
@@ -22,10 +19,10 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        h_2 logger = Logger.tree;
+        Timber.Forest logger = Timber.Forest;
         String message = loadAdError.getMessage();
         logger.getClass();
-        h_2.A(new Object[0]);
+        Timber.d("", new Object[0]);
         Analytics.logEvent("AD_FAILED_TO_LOAD", "Type", "AppOpen", "Reason", loadAdError.getCode());
         // Resetting the flag is what lets a later loadAd call try again after a failure.
         this.manager.isLoading = false;
@@ -41,6 +38,6 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         appOpenManager.loadTime = new Date().getTime();
         // The listener holds only a weak reference, so it does not keep the ad alive.
         WeakReference weakRef = new WeakReference(ad);
-        ad.setOnPaidEventListener(new PaidEventDispatcher(12, weakRef, appOpenManager));
+        ad.setOnPaidEventListener(new PaidEventListener(weakRef, appOpenManager.application, 2));
     }
 }

@@ -3,28 +3,27 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import base.AdConfig;
 
 import com.google.ads.mediation.d_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.google.android.material.datepicker.h_2;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import logging.Logger;
+import kotlin.text.StringsKt;
 
-import strings.Strings;
+import timber.log.Timber;
 
 /**
- * Shows the app-open ad from lifecycle callback f and loads one when none is fresh. isLoading and
+ * Shows the app-open ad from lifecycle callback onStart and loads one when none is fresh. isLoading and
  * isShowingAd guard against overlapping loads and repeated shows.
  */
-public final class AppOpenManager implements e_2 {
+public final class AppOpenManager implements DefaultLifecycleObserver {
     public AppOpenAd ad;
     public final AdsApplication application;
     public boolean isLoading;
@@ -52,14 +51,14 @@ public final class AppOpenManager implements e_2 {
         adsApplication.getClass();
         String adUnitId = AdConfig.appOpenAdUnitId;
         // A blank configured id falls back to the bundled string resource.
-        if (Strings.isBlank(adUnitId)) {
+        if (StringsKt.isBlank(adUnitId)) {
             adUnitId = adsApplication.getString(2131886112);
         }
         AppOpenAd.load(context, adUnitId, request, new AppOpenLoadCallback(this));
     }
 
-    @Override // androidx.lifecycle.e_2
-    public final void f(x_2 owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onStart(LifecycleOwner owner) {
         AdsApplication adsApplication = this.application;
         long lastShown = adsApplication.getSharedPreferences("BEAds", 0).getLong("lastAppOpenAd", 0L);
         // Shows at most once per appOpenIntervalMinutes, measured from the stored lastAppOpenAd.
@@ -69,21 +68,21 @@ public final class AppOpenManager implements e_2 {
             Activity activity = adsApplication.currentActivity;
             if (activity != null) {
                 if (this.isShowingAd) {
-                    h_2 logger = Logger.tree;
+                    Timber.Forest logger = Timber.Forest;
                     logger.getClass();
-                    h_2.A(new Object[0]);
+                    Timber.d("", new Object[0]);
                     return;
                 }
                 if (!adsApplication.canShowAds()) {
-                    h_2 logger2 = Logger.tree;
+                    Timber.Forest logger2 = Timber.Forest;
                     logger2.getClass();
-                    h_2.A(new Object[0]);
+                    Timber.d("", new Object[0]);
                     return;
                 }
                 if (!isAdAvailable()) {
-                    h_2 logger3 = Logger.tree;
+                    Timber.Forest logger3 = Timber.Forest;
                     logger3.getClass();
-                    h_2.A(new Object[0]);
+                    Timber.d("", new Object[0]);
                     // With no fresh ad, start a load for a later call instead of showing now.
                     loadAd(activity);
                     return;
@@ -92,7 +91,7 @@ public final class AppOpenManager implements e_2 {
                 if (appOpenAd != null) {
                     appOpenAd.setFullScreenContentCallback(new d_2(1, this, activity));
                 }
-                // Set before show, so a re-entrant call to f takes the isShowingAd branch.
+                // Set before show, so a re-entrant call to onStart takes the isShowingAd branch.
                 this.isShowingAd = true;
                 AppOpenAd appOpenAd2 = this.ad;
                 if (appOpenAd2 != null) {

@@ -13,7 +13,6 @@ import com.google.ads.mediation.e_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.material.datepicker.h_2;
 import com.google.android.ump.ConsentInformation;
 import com.inmobi.media.y7_2;
 
@@ -21,11 +20,9 @@ import java.lang.ref.WeakReference;
 
 import locator.AppLocator;
 
-import logging.Logger;
+import kotlin.text.StringsKt;
 
-import revenue.BannerPaidListener;
-
-import strings.Strings;
+import timber.log.Timber;
 
 /**
  * Mode 0 builds and loads an adaptive banner into the activity's container. Mode 1 passes the
@@ -48,11 +45,11 @@ public final class BannerLoader implements Runnable {
                 {
                     MainActivity activity = (MainActivity) weakRef.get();
                     if (activity != null) {
-                        ViewGroup container = activity.bannerContainer;
+                        ViewGroup container = activity.adContainer;
                         if (container != null) {
                             int i = AdsApplication.debugMode;
                             AdsApplication app = AppLocator.current();
-                            // A banner is shown only when rates are fresh, banners are enabled,
+                            // A banner is shown only without a purchase, banners are enabled,
                             // and consent info is absent or allows requests.
                             if (app.canShowAds() && AdConfig.bannerEnabled) {
                                 ConsentInformation information = app.consentInformation;
@@ -86,18 +83,18 @@ public final class BannerLoader implements Runnable {
                                             adSize.getHeight(),
                                             activity.getResources().getDisplayMetrics()));
                                     String adUnitId = AdConfig.bannerAdUnitId;
-                                    if (Strings.isBlank(adUnitId)) {
+                                    if (StringsKt.isBlank(adUnitId)) {
                                         adUnitId = app.getString(2131886113);
                                     }
                                     view.setAdUnitId(adUnitId);
                                     AdRequest request = new AdRequest.Builder().build();
-                                    Logger.tree.I();
-                                    h_2.A();
+                                    Timber.tag("BEAds");
+                                    Timber.d("");
                                     view.loadAd(request);
                                     view.setAdListener(new e_2(view, app));
                                     // Weak, so the paid listener does not keep the view alive.
                                     WeakReference reference = new WeakReference<>(view);
-                                    view.setOnPaidEventListener(new BannerPaidListener(reference, app));
+                                    view.setOnPaidEventListener(new PaidEventListener(reference, app, 3));
                                     container.addView(view);
                                 }
                             }

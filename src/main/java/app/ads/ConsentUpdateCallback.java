@@ -1,22 +1,20 @@
 package app.ads;
 
 import com.quarenex.currencyconverter.ui.main.MainActivity;
-import com.google.android.material.datepicker.h_2;
+import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
-
-import consent.FormDismissedListener;
-import consent.FormError;
+import com.google.android.ump.FormError;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * After the consent form closes, passes the activity's consent info to the application and queues
  * a banner load.
  */
-public final class ConsentUpdateCallback implements FormDismissedListener {
+public final class ConsentUpdateCallback implements ConsentForm.OnConsentFormDismissedListener {
     public final WeakReference activityRef;
     public final MainActivity activity;
     public final WeakReference bannerRef;
@@ -27,20 +25,20 @@ public final class ConsentUpdateCallback implements FormDismissedListener {
         this.bannerRef = weakReference2;
     }
 
-    @Override // consent.FormDismissedListener
-    public final void onDismissed(FormError formError) {
+    @Override // com.google.android.ump.ConsentForm.OnConsentFormDismissedListener
+    public final void onConsentFormDismissed(FormError formError) {
         Reference weakReference = this.activityRef;
         MainActivity mainActivity = this.activity;
         WeakReference weakReference2 = this.bannerRef;
         // A form error is only logged. The update still goes ahead with whatever consent info the
         // activity holds.
         if (formError != null) {
-            Logger.tree.I();
-            int i = formError.code;
-            String str = formError.message;
-            h_2.A(Integer.valueOf(i), str);
-            Logger.tree.I();
-            h_2.J(Integer.valueOf(i), str);
+            Timber.tag("BEAds");
+            int i = formError.getErrorCode();
+            String str = formError.getMessage();
+            Timber.d("%s %s", Integer.valueOf(i), str);
+            Timber.tag("BEAds");
+            Timber.w("%s %s", Integer.valueOf(i), str);
         }
         // Nothing happens if the referent has already been collected.
         AdsApplication other = (AdsApplication) weakReference.get();

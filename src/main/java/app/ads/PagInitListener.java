@@ -1,9 +1,8 @@
 package app.ads;
 
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
-import com.google.android.material.datepicker.h_2;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * The init result is only logged, and neither outcome changes any state.
@@ -11,13 +10,13 @@ import logging.Logger;
 public final class PagInitListener implements PAGSdk.PAGInitCallback {
     @Override // com.bytedance.sdk.openadsdk.api.init.PAGSdk.PAGInitCallback
     public final void fail(int code, String msg) {
-        Logger.tree.I();
-        h_2.G(code);
+        Timber.tag("BEAds");
+        Timber.i("%s", code);
     }
 
     @Override // com.bytedance.sdk.openadsdk.api.init.PAGSdk.PAGInitCallback
     public final void success() {
-        Logger.tree.I();
-        h_2.G();
+        Timber.tag("BEAds");
+        Timber.i("");
     }
 }

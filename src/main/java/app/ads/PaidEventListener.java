@@ -1,9 +1,11 @@
 package app.ads;
 
 import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdapterResponseInfo;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -28,7 +30,7 @@ public final class PaidEventListener implements OnPaidEventListener {
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue it) {
-        // 0: interstitial ad, otherwise rewarded ad
+        // 0: interstitial ad, 2: app-open ad, 3: banner, otherwise rewarded ad
         switch (this.adType) {
             // An event is skipped without notice when the ad, its response info or its loaded
             // adapter info is null.
@@ -45,8 +47,22 @@ public final class PaidEventListener implements OnPaidEventListener {
                     }
                 }
                 break;
+            case 2:
+                AppOpenAd ad3 = (AppOpenAd) this.adRef.get();
+                ResponseInfo responseInfo3 = ad3 != null ? ad3.getResponseInfo() : null;
+                if (responseInfo3 != null && responseInfo3.getLoadedAdapterResponseInfo() != null) {
+                    AdsApplication.trackAdRevenue(it, responseInfo3.getLoadedAdapterResponseInfo());
+                }
+                break;
+            case 3:
+                AdView ad4 = (AdView) this.adRef.get();
+                ResponseInfo responseInfo4 = ad4 != null ? ad4.getResponseInfo() : null;
+                if (responseInfo4 != null && responseInfo4.getLoadedAdapterResponseInfo() != null) {
+                    AdsApplication.trackAdRevenue(it, responseInfo4.getLoadedAdapterResponseInfo());
+                }
+                break;
             default:
-                // The cast assumes every non-zero type holds a RewardedAd. Any other referent
+                // The cast assumes every other type holds a RewardedAd. Any other referent
                 // throws ClassCastException.
                 RewardedAd ad2 = (RewardedAd) this.adRef.get();
                 if (ad2 != null) {

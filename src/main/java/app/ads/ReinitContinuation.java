@@ -1,28 +1,21 @@
 package app.ads;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import continuations.Continuation;
-
-import core.Unit;
-
-import coroutines.CoroutineScope;
-
-import functions.Function2;
-
-import intrinsics.CoroutineState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import locator.AppLocator;
-
-import results.ResultChecks;
-
-import suspending.SuspendLambda;
 
 /**
  * Runs after a consent update. It reloads interstitial, rewarded and app-open ads, then runs
  * onComplete.
  */
-public final class ReinitContinuation extends SuspendLambda implements Function2 {
+public final class ReinitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdsApplication app;
     public final Runnable onComplete;
 
@@ -32,21 +25,21 @@ public final class ReinitContinuation extends SuspendLambda implements Function2
         this.onComplete = runnable;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReinitContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ReinitContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspending.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance carrying the same application and callback.
         return new ReinitContinuation(this.app, this.onComplete, continuation);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         int i = AdsApplication.debugMode;
         AdsApplication adsApplication = this.app;
         adsApplication.loadInterstitialAd();
@@ -54,7 +47,7 @@ public final class ReinitContinuation extends SuspendLambda implements Function2
         // appOpenManager may be null, and both steps below check it independently.
         AppOpenManager appOpenManager = adsApplication.appOpenManager;
         if (appOpenManager != null) {
-            L_2.i.f.a(appOpenManager);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenManager);
         }
         AppOpenManager appOpenManager2 = adsApplication.appOpenManager;
         if (appOpenManager2 != null) {

@@ -3,11 +3,10 @@ package app.ads;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.google.android.material.datepicker.h_2;
 
 import java.lang.ref.WeakReference;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     public final AdsApplication app;
@@ -18,18 +17,18 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
 
     @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdFailedToLoad(LoadAdError adError) {
-        Logger.tree.I();
-        h_2.A(adError.toString());
+        Timber.tag("BEAds");
+        Timber.d("%s", adError.toString());
         // Clearing on failure means a previously held rewarded ad is dropped too.
         this.app.rewardedAd = null;
     }
 
     @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdLoaded(RewardedAd rewardedAd) {
-        Logger.tree.I();
-        h_2.A(rewardedAd);
-        Logger.tree.I();
-        h_2.A(rewardedAd.getResponseInfo().getMediationAdapterClassName());
+        Timber.tag("BEAds");
+        Timber.d("%s", rewardedAd);
+        Timber.tag("BEAds");
+        Timber.d("%s", rewardedAd.getResponseInfo().getMediationAdapterClassName());
         AdsApplication adsApplication = this.app;
         adsApplication.rewardedAd = rewardedAd;
         WeakReference weakRef = new WeakReference(rewardedAd);
