@@ -1,6 +1,16 @@
 package app.currency;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.currency.ui.SearchFavoritesViewModel;
+import app.exchange.SyncLifecycleObserver;
 import app.main.IsRatesStaleContinuation;
+import app.ui.ConverterViewModel;
+
+import com.quarenex.currencyconverter.ui.main.MainActivity;
 
 import components.ComponentTag;
 
@@ -18,5 +28,24 @@ public final class ComponentBindings implements IsRatesStaleContinuation, Activi
     public ComponentBindings(AppComponent appComponent, SingletonScope singletonScope) {
         this.component = appComponent;
         this.scope = singletonScope;
+    }
+
+    @Override // app.main.IsRatesStaleContinuation
+    public final void injectMainActivity(MainActivity activity) {
+        activity.setAppSessionTracker((SyncLifecycleObserver) this.component.defaultSettings.get());
+    }
+
+    /**
+     * Factory of the activity's view models: each is built by a ScopedProvider of a new
+     * ViewModelComponent that holds the view model's SavedStateHandle.
+     */
+    public final ViewModelProvider.Factory viewModelFactory() {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                ViewModelComponent viewModelComponent = new ViewModelComponent(component, scope, SavedStateHandleSupport.createSavedStateHandle(extras));
+                return (T) (modelClass == ConverterViewModel.class ? viewModelComponent.factoryOne : modelClass == SearchFavoritesViewModel.class ? viewModelComponent.factoryTwo : viewModelComponent.factoryThree).get();
+            }
+        };
     }
 }

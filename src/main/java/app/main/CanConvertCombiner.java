@@ -4,13 +4,13 @@ import app.exchange.ExchangeRateResult;
 import app.exchange.Loading;
 import app.exchange.RateError;
 
-import coroutinecontext.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function4;
-import intrinsics.CoroutineState;
-import kotlincore.Unit;
-import logging.Logger;
-import support.ResultSupport;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import timber.log.Timber;
 
 /**
  * Combines the rate result, canConvert and isValid into one boolean.
@@ -33,11 +33,11 @@ public final class CanConvertCombiner extends SuspendLambda implements Function4
         return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         boolean isOtherResult;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultSupport.throwOnFailure(result);
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ExchangeRateResult currentRate = this.rate;
         boolean canConvertValue = this.canConvert;
         boolean isValidValue = this.isValid;
@@ -47,10 +47,10 @@ public final class CanConvertCombiner extends SuspendLambda implements Function4
         } else {
             isOtherResult = false;
         }
-        com.google.android.material.datepicker.h_2 logTree = Logger.tree;
+        Timber.Forest logTree = Timber.Forest;
         Object[] logArgs = new Object[0];
         logTree.getClass();
-        com.google.android.material.datepicker.h_2.A(logArgs);
+        logTree.d(getClass().getSimpleName(), logArgs);
         // True requires isValid, and either a RateError, or another non-loading result with
         // canConvert. Loading always yields false. Example: RateError, canConvert=false,
         // isValid=true gives true.

@@ -1,19 +1,20 @@
 package app.main;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.ErrorHandlerContext;
+import app.currency.ui.CallbackHandler;
 import app.exchange.ExchangeRateStore;
-import app.exchange.LoadRatesOnce;
-import app.handlers.RateLoadErrorHandler;
+import app.exchange.LoadRatesOnceKt;
 
-import coroutinecontext.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineState;
-import kotlincore.Unit;
-import scopes.CoroutineBuilders;
-import support.ResultSupport;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Collector step: each emitted Boolean starts a new rate load in the view model's coroutine scope.
@@ -28,30 +29,30 @@ public final class ExchangeRateLoader extends SuspendLambda implements Function2
         this.viewModel = mainViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
         Boolean flag = (Boolean) value;
         // Only the fact of an emission matters; true and false both trigger a load. A null value
         // throws here.
         flag.booleanValue();
-        ExchangeRateLoader loader = (ExchangeRateLoader) create((Continuation) continuation, flag);
+        ExchangeRateLoader loader = (ExchangeRateLoader) create(flag, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // coroutines.BaseContinuation
-    public final Continuation create(Continuation continuation, Object value) {
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
         return new ExchangeRateLoader(this.exchangeRateManager, this.viewModel, continuation);
     }
 
-    @Override // coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        ResultSupport.throwOnFailure(result);
-        // Failures of the load go to RateLoadErrorHandler through ErrorHandlerContext, not to this
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // Failures of the load go to the rate-refresh error handler through ErrorHandlerContext, not to this
         // collector. The step returns right after launch, without waiting for the load.
-        CoroutineBuilders.launch(Y_2.j(this.viewModel), new ErrorHandlerContext(new RateLoadErrorHandler(this.exchangeRateManager, 3)), 0, new LoadRatesOnce(this.exchangeRateManager, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), new ErrorHandlerContext(new CallbackHandler(this.exchangeRateManager, 3)), CoroutineStart.DEFAULT, (scope, loadContinuation) -> LoadRatesOnceKt.LoadRatesOnce(this.exchangeRateManager, (Continuation) loadContinuation));
         return Unit.INSTANCE;
     }
 }

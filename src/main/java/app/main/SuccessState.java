@@ -1,17 +1,17 @@
 package app.main;
 
-import app.model.UserData;
+import app.model.UserSettings;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on userData, so two instances holding equal data are
  * interchangeable.
  */
 public final class SuccessState implements UiState {
-    public final UserData userData;
+    public final UserSettings userData;
 
-    public SuccessState(UserData userData) {
+    public SuccessState(UserSettings userData) {
         // A null userData throws at once, with the parameter name in the message.
         Intrinsics.checkNotNullParameter(userData, "userData");
         this.userData = userData;

@@ -2,8 +2,8 @@ package app.main;
 
 import com.quarenex.currencyconverter.ui.main.MainActivity;
 
-import functions.Function0;
-import kotlinjvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves three ViewModel lookups, chosen by index: 0 gives the factory, 1 the
@@ -19,7 +19,7 @@ public final class ViewModelProviderLambda extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

@@ -1,14 +1,16 @@
 package com.quarenex.currencyconverter
 
-import J6.ComponentHolder
-import L6.GeneratedComponentManager
-import com.google.android.material.datepicker.h_2
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.android.internal.managers.ComponentSupplier
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.internal.GeneratedComponentManager
 import app.ads.AdsApplication
-import app.currency.ComponentBindings
+import app.currency.AppComponent
+import app.currency.ApplicationInjector
 
 class CurrencyConverterApplication : AdsApplication(), GeneratedComponentManager<Any> {
 
-    private val componentManager = ComponentHolder(h_2(this))
+    private val componentManager = ApplicationComponentManager(ComponentSupplier { AppComponent(ApplicationContextModule(this)) })
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
 
@@ -18,7 +20,7 @@ class CurrencyConverterApplication : AdsApplication(), GeneratedComponentManager
         // The flag makes the component lookup run once, and always before super.onCreate().
         if (!injected) {
             injected = true
-            (componentManager.generatedComponent() as ComponentBindings)
+            (componentManager.generatedComponent() as ApplicationInjector)
         }
         super.onCreate()
     }

@@ -1,9 +1,13 @@
 package com.quarenex.currencyconverter.ui.main
 
-import H3.IdleState
-import H3.MainViewModel
-import K3.SyncLifecycleObserver
-import a5.ConsentCallback
+import app.currency.AppComponent
+import app.currency.ComponentBindings
+import app.currency.SingletonScope
+import app.exchange.SyncLifecycleObserver
+import app.main.IdleState
+import app.main.MainActivityContentSetup
+import app.main.MainViewModel
+import base.BaseActivity
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -20,34 +24,40 @@ import com.quarenex.currencyconverter.R
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.internal.consent_sdk.zzj
 import com.google.android.gms.internal.consent_sdk.zza
-import com.google.android.material.datepicker.h_2
+import com.google.android.ump.ConsentRequestParameters
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.internal.GeneratedComponentManager
 import java.lang.ref.WeakReference
 import javax.inject.Inject
-import k3.BaseActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import locator.AppLocator
 import l3.OptionsFragment
-import l9.Logger
-import m8.AppProvider
 import n3.BaseOptionsFragment
 import app.renberix.RenberixHelper
+import timber.log.Timber
 
 @AndroidEntryPoint
 class MainActivity : BaseActivity() {
 
-    private lateinit var consentInformation: zzj
-    private var adContainer: ViewGroup? = null
+    lateinit var consentInformation: zzj
+    @JvmField
+    var adContainer: ViewGroup? = null
     /**
      * Holds the container visibility from before the ads were hidden, so restoreAdsVisibility can
      * bring it back.
      */
     private var adVisible = true
 
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
 
-    val screenState = mutableStateOf<Any>(IdleState)
+    /** The activity component; it injects this activity and builds its view models. */
+    private lateinit var component: ComponentBindings
+
+    override val defaultViewModelProviderFactory get() = component.viewModelFactory()
+
+    val screenState = mutableStateOf<Any>(IdleState.INSTANCE)
 
     @Inject
     lateinit var appSessionTracker: SyncLifecycleObserver
@@ -57,6 +67,9 @@ class MainActivity : BaseActivity() {
         // Must run before super.onCreate() for the splash screen to attach.
         val splashScreen = installSplashScreen()
 
+        val appComponent = (application as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        component = ComponentBindings(appComponent, SingletonScope(appComponent))
+        component.injectMainActivity(this)
         super.onCreate(savedInstanceState)
 
         initConsentAndAds()
@@ -71,9 +84,11 @@ class MainActivity : BaseActivity() {
             viewModel.forceMobileRatesUpdate(null)
         }
         lifecycle.addObserver(appSessionTracker)
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = MainActivityContentSetup(this, null) as suspend CoroutineScope.() -> Unit)
 
         // The splash screen stays until the first state replaces the idle one
-        splashScreen.setKeepOnScreenCondition { screenState.value == IdleState }
+        splashScreen.setKeepOnScreenCondition { screenState.value == IdleState.INSTANCE }
     }
 
     override fun onDestroy() {
@@ -101,15 +116,14 @@ class MainActivity : BaseActivity() {
 
     private fun initConsentAndAds() {
         if (!RenberixHelper.isEnabled(applicationContext)) {
-            val consentParams = ConsentCallback()
+            val consentParams = ConsentRequestParameters.Builder().build()
             // Only assigned on this branch. When Renberix is enabled, consentInformation stays
             // uninitialised and reading it throws.
             consentInformation = zza.zza(applicationContext).zzb()
-            Logger.tree.I()
-            h_2.A()
+            Timber.d(javaClass.simpleName)
             // Weak references keep the pending callbacks from leaking the activity or the application
             val activityRef = WeakReference(this)
-            val appRef = WeakReference(AppProvider.getAdsApplication())
+            val appRef = WeakReference(AppLocator.current())
             consentInformation.requestConsentInfoUpdate(
                 this, consentParams,
                 {
@@ -128,7 +142,7 @@ class MainActivity : BaseActivity() {
                 }
             )
         } else {
-            h_2.A()
+            Timber.d(javaClass.simpleName)
         }
 
         adContainer = findViewById(R.id.adContainer)

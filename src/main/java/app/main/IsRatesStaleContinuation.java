@@ -1,0 +1,10 @@
+package app.main;
+
+import com.quarenex.currencyconverter.ui.main.MainActivity;
+
+/**
+ * Injector of MainActivity, implemented by the activity component.
+ */
+public interface IsRatesStaleContinuation {
+    void injectMainActivity(MainActivity activity);
+}

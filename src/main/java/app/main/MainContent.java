@@ -1,0 +1,43 @@
+package app.main;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import app.currency.ui.DeferredAction;
+import app.currency.ui.SearchScreenContent2;
+
+import com.quarenex.currencyconverter.ui.main.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Root composable of MainActivity: collects MainViewModel.state, hands it to the activity's splash
+ * condition, and draws the navigation host in the theme (SearchScreenContent2 mode 1), with
+ * finishing the activity (DeferredAction 2) as its exit.
+ */
+public final class MainContent implements Function2 {
+    public final MainActivity activity;
+    public final int arity;
+
+    public MainContent(MainActivity activity, int arity) {
+        this.activity = activity;
+        this.arity = arity;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        MainActivity mainActivity = this.activity;
+        UiState uiState = (UiState) FlowExtKt.collectAsStateWithLifecycle(mainActivity.getViewModel().state, null, null, null, composer, 0, 7).getValue();
+        mainActivity.getScreenState().setValue(uiState);
+        MaterialThemeKt.MaterialTheme(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1190337394, true, new SearchScreenContent2(uiState, new DeferredAction(mainActivity, 2), 1), composer, 54), composer, 3072, 7);
+        return Unit.INSTANCE;
+    }
+}
