@@ -1,7 +1,7 @@
 package app.compose;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared supplier that always returns null. LocalViewModelStoreOwner uses it as the default value

@@ -2,13 +2,13 @@ package app.db;
 
 import java.io.Closeable;
 
-import sqlite.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Closeable: callers close it when done with its database.
  */
 public interface OpenHelper extends Closeable {
-    SqliteDatabase getWritableDatabase();
+    SupportSQLiteDatabase getWritableDatabase();
 
     void setWriteAheadLoggingEnabled(boolean z);
 }

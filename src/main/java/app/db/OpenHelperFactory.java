@@ -1,10 +1,10 @@
 package app.db;
 
-import database.DatabaseConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Builds an OpenHelper for the configuration passed in.
  */
 public interface OpenHelperFactory {
-    OpenHelper create(DatabaseConfiguration databaseConfiguration);
+    OpenHelper create(SupportSQLiteOpenHelper.Configuration databaseConfiguration);
 }

@@ -2,9 +2,9 @@ package app.db;
 
 import app.data.rates.RatesRecord;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SqlStatement implements SqlQuery {
+public final class SqlStatement implements androidx.sqlite.db.SupportSQLiteQuery {
     /**
      * Kind 3 comes from a record and kind 4 from a raw string; only kind 4 prints its SQL from
      * toString.
@@ -28,7 +28,13 @@ public final class SqlStatement implements SqlQuery {
     }
 
     @Override
-    public void bindTo(SqlProgram sqlProgram) {
+    public void bindTo(androidx.sqlite.db.SupportSQLiteProgram sqlProgram) {
+    }
+
+    @Override
+    public int getArgCount() {
+        // bindTo binds nothing.
+        return 0;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import providers.ValueProvider;
+import com.google.firebase.inject.Provider;
 
 import users.UserState;
 
@@ -16,14 +16,14 @@ import users.UserState;
  * Schedules heartbeat storage and retrieval on the given executor, and does nothing while the user
  * is locked.
  */
-public final class HeartBeatController implements HeartBeatInfo, HeartBeatProvider {
+public final class HeartBeatController implements com.google.firebase.heartbeatinfo.HeartBeatController {
     public final Executor executor;
-    public final ValueProvider userAgentProvider;
+    public final Provider userAgentProvider;
     public final Set tags;
     public final Context context;
     public final LazyProvider storeProvider;
 
-    public HeartBeatController(Context context, String directory, Set tags, ValueProvider userAgentProvider, Executor executor) {
+    public HeartBeatController(Context context, String directory, Set tags, Provider userAgentProvider, Executor executor) {
         // Every get builds a new HeartBeatStore for this directory.
         this.storeProvider = new LazyProvider(0, context, directory);
         this.tags = tags;
@@ -32,7 +32,7 @@ public final class HeartBeatController implements HeartBeatInfo, HeartBeatProvid
         this.context = context;
     }
 
-    public Task getCompressedHeartBeats() {
+    public Task getHeartBeatsHeader() {
         if (!UserState.isUnlocked(context)) {
             // While locked this returns an empty string rather than failing.
             return Tasks.forResult("");

@@ -1,6 +1,6 @@
 package app.heartbeat;
 
-import agents.UserAgentSource;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import android.util.Base64OutputStream;
 
@@ -72,7 +72,7 @@ public final class HeartBeatTask implements Callable {
             default: {
                 HeartBeatController controller = this.controller;
                 synchronized (controller) {
-                    ((HeartBeatStore) controller.storeProvider.get()).storeHeartBeat(System.currentTimeMillis(), ((UserAgentSource) controller.userAgentProvider.get()).getUserAgent());
+                    ((HeartBeatStore) controller.storeProvider.get()).storeHeartBeat(System.currentTimeMillis(), ((UserAgentPublisher) controller.userAgentProvider.get()).getUserAgent());
                 }
                 return null;
             }

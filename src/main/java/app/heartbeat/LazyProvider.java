@@ -2,24 +2,24 @@ package app.heartbeat;
 
 import android.content.Context;
 
-import components.ComponentRegistry;
-import components.ComponentSpec;
+import com.google.firebase.components.ComponentRuntime;
+import com.google.firebase.components.Component;
 
 import containers.ScopedContainer;
 
-import installations.InstallationService;
+import com.google.firebase.events.Publisher;
 
-import platform.AppInstance;
+import com.google.firebase.FirebaseApp;
 
-import providers.ValueProvider;
+import com.google.firebase.inject.Provider;
 
-import settings.AppSettingsStore;
+import com.google.firebase.internal.DataCollectionConfigStorage;
 
 /**
  * The meaning of ctx and folderId depends on kind. Each get call builds a new object, and nothing
  * is cached.
  */
-public final class LazyProvider implements ValueProvider {
+public final class LazyProvider implements Provider {
     public final int kind;
     public final Object ctx;
     public final Object folderId;
@@ -33,7 +33,7 @@ public final class LazyProvider implements ValueProvider {
     /**
      * Always kind 1. folderId holds the AppInstance and ctx the Context.
      */
-    public LazyProvider(AppInstance firebaseApp, Context context) {
+    public LazyProvider(FirebaseApp firebaseApp, Context context) {
         kind = 1;
         folderId = firebaseApp;
         ctx = context;
@@ -46,16 +46,16 @@ public final class LazyProvider implements ValueProvider {
                 // Kind 0: ctx is a Context and folderId the directory name.
                 return new HeartBeatStore((Context) this.ctx, (String) this.folderId);
             case 1: {
-                String name = ((AppInstance) this.folderId).getPersistenceKey();
-                InstallationService installations = (InstallationService) ((AppInstance) this.folderId).components.get(InstallationService.class);
-                return new AppSettingsStore((Context) this.ctx, name);
+                String name = ((FirebaseApp) this.folderId).getPersistenceKey();
+                Publisher installations = (Publisher) ((FirebaseApp) this.folderId).get(Publisher.class);
+                return new DataCollectionConfigStorage((Context) this.ctx, name, installations);
             }
             default: {
                 // Other kinds: ctx is the registry and folderId the spec whose factory is run in a
                 // scope tied to both.
-                ComponentRegistry registry = (ComponentRegistry) this.ctx;
-                ComponentSpec component = (ComponentSpec) this.folderId;
-                return component.factory.create(new ScopedContainer(component, registry));
+                ComponentRuntime registry = (ComponentRuntime) this.ctx;
+                Component component = (Component) this.folderId;
+                return component.getFactory().create(new ScopedContainer(component, registry));
             }
         }
     }

@@ -3,13 +3,13 @@ package app.json;
 import android.util.Base64;
 import android.util.JsonWriter;
 
-import encoders.Encoder;
-import encoders.EncodingException;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
-import encoders.SimpleValueEncoder;
-import encoders.ValueEncoderContext;
+import com.google.firebase.encoders.json.NumberedEnum;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -50,7 +50,7 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
 
     @Override // encoders.ObjectEncoderContext
     public final ObjectEncoderContext add(FieldDescriptor descriptor, long value) throws IOException {
-        String name = descriptor.name;
+        String name = descriptor.getName();
         ensureOpen();
         this.writer.name(name);
         ensureOpen();
@@ -60,7 +60,7 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
 
     @Override // encoders.ObjectEncoderContext
     public final ObjectEncoderContext add(FieldDescriptor descriptor, int value) throws IOException {
-        String name = descriptor.name;
+        String name = descriptor.getName();
         ensureOpen();
         this.writer.name(name);
         ensureOpen();
@@ -70,7 +70,7 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
 
     @Override // encoders.ObjectEncoderContext
     public final ObjectEncoderContext add(FieldDescriptor descriptor, double value) throws IOException {
-        String name = descriptor.name;
+        String name = descriptor.getName();
         ensureOpen();
         this.writer.name(name);
         ensureOpen();
@@ -80,7 +80,7 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
 
     @Override // encoders.ObjectEncoderContext
     public final ObjectEncoderContext add(FieldDescriptor descriptor, boolean value) throws IOException {
-        String name = descriptor.name;
+        String name = descriptor.getName();
         ensureOpen();
         this.writer.name(name);
         ensureOpen();
@@ -115,8 +115,79 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
 
     @Override // encoders.ObjectEncoderContext
     public final ObjectEncoderContext add(FieldDescriptor descriptor, Object value) throws IOException {
-        encodeField(value, descriptor.name);
+        encodeField(value, descriptor.getName());
         return this;
+    }
+
+    // The rest of the library's context interfaces, handed on to the members above.
+    @Override // com.google.firebase.encoders.ObjectEncoderContext
+    public final ObjectEncoderContext add(String name, Object value) throws IOException {
+        return encodeField(value, name);
+    }
+
+    @Override // com.google.firebase.encoders.ObjectEncoderContext
+    public final ObjectEncoderContext add(String name, double value) throws IOException {
+        return add(FieldDescriptor.of(name), value);
+    }
+
+    @Override // com.google.firebase.encoders.ObjectEncoderContext
+    public final ObjectEncoderContext add(String name, int value) throws IOException {
+        return add(FieldDescriptor.of(name), value);
+    }
+
+    @Override // com.google.firebase.encoders.ObjectEncoderContext
+    public final ObjectEncoderContext add(String name, long value) throws IOException {
+        return add(FieldDescriptor.of(name), value);
+    }
+
+    @Override // com.google.firebase.encoders.ObjectEncoderContext
+    public final ObjectEncoderContext add(String name, boolean value) throws IOException {
+        return add(FieldDescriptor.of(name), value);
+    }
+
+    @Override // com.google.firebase.encoders.ObjectEncoderContext
+    public final ObjectEncoderContext add(FieldDescriptor descriptor, float value) throws IOException {
+        return add(descriptor, (double) value);
+    }
+
+    @Override // com.google.firebase.encoders.ObjectEncoderContext
+    public final ObjectEncoderContext inline(Object value) {
+        throw new UnsupportedOperationException("Inline objects are not supported by this encoder.");
+    }
+
+    @Override // com.google.firebase.encoders.ObjectEncoderContext
+    public final ObjectEncoderContext nested(String name) {
+        throw new UnsupportedOperationException("Nested contexts are not supported by this encoder.");
+    }
+
+    @Override // com.google.firebase.encoders.ObjectEncoderContext
+    public final ObjectEncoderContext nested(FieldDescriptor descriptor) {
+        return nested(descriptor.getName());
+    }
+
+    @Override // com.google.firebase.encoders.ValueEncoderContext
+    public final ValueEncoderContext add(float value) {
+        return encodeObject(value);
+    }
+
+    @Override // com.google.firebase.encoders.ValueEncoderContext
+    public final ValueEncoderContext add(double value) {
+        return encodeObject(value);
+    }
+
+    @Override // com.google.firebase.encoders.ValueEncoderContext
+    public final ValueEncoderContext add(int value) {
+        return encodeObject(value);
+    }
+
+    @Override // com.google.firebase.encoders.ValueEncoderContext
+    public final ValueEncoderContext add(long value) {
+        return encodeObject(value);
+    }
+
+    @Override // com.google.firebase.encoders.ValueEncoderContext
+    public final ValueEncoderContext add(byte[] value) {
+        return encodeObject(value);
     }
 
     public final void ensureOpen() {
@@ -236,7 +307,7 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
             Class objectClass = value.getClass();
             // The lookup uses the exact class, so a subclass of a registered type finds no
             // encoder.
-            Encoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(objectClass);
+            ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(objectClass);
             if (objectEncoder != null) {
                 jsonWriter.beginObject();
                 // The object encoder writes only fields; the surrounding braces are written here.
@@ -245,7 +316,7 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
                 return this;
             }
             Class valueClass = value.getClass();
-            Encoder valueEncoder = (SimpleValueEncoder) this.valueEncoders.get(valueClass);
+            ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(valueClass);
             if (valueEncoder != null) {
                 // A value encoder writes one bare value, with no surrounding object.
                 valueEncoder.encode(value, this);

@@ -1,7 +1,6 @@
 package app.json;
 
-import encoders.SimpleValueEncoder;
-import encoders.ValueEncoderContext;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 import java.io.IOException;
 
@@ -9,7 +8,7 @@ import java.io.IOException;
  * Kind 0 writes the value as a String, any other kind as a boolean. A value of the wrong type
  * fails the cast.
  */
-public final class ValueEncoder implements SimpleValueEncoder {
+public final class ValueEncoder implements com.google.firebase.encoders.ValueEncoder {
     public final int kind;
 
     public ValueEncoder(int i) {

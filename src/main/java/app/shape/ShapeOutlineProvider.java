@@ -7,7 +7,7 @@ import android.view.ViewOutlineProvider;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import shapes.ShapeModelDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * Supplies the outline from the view's shape drawable, sized to the view's bounds.
@@ -15,6 +15,7 @@ import shapes.ShapeModelDrawable;
 public final class ShapeOutlineProvider extends ViewOutlineProvider {
     public final Rect bounds;
     public final ShapeableImageView view;
+    public MaterialShapeDrawable shadowDrawable;
 
     public ShapeOutlineProvider(ShapeableImageView view) {
         super();
@@ -26,18 +27,18 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
     public void getOutline(View v, Outline outline) {
         ShapeableImageView imageView = view;
         // With no i set there is no outline to supply, and it stays empty.
-        if(imageView.i == null) {
+        if(imageView.getShapeAppearanceModel() == null) {
             return;
         }
 
-        if(imageView.h == null) {
+        if(shadowDrawable == null) {
             // Created on first use and reused afterwards.
-            imageView.h = new ShapeModelDrawable(imageView.i);
+            shadowDrawable = new MaterialShapeDrawable(imageView.getShapeAppearanceModel());
         }
 
         // bounds is reused across calls.
-        imageView.b.round(bounds);
-        imageView.h.setBounds(bounds);
-        imageView.h.getOutline(outline);
+        new android.graphics.RectF(imageView.getPaddingLeft(), imageView.getPaddingTop(), imageView.getWidth() - imageView.getPaddingRight(), imageView.getHeight() - imageView.getPaddingBottom()).round(bounds);
+        shadowDrawable.setBounds(bounds);
+        shadowDrawable.getOutline(outline);
     }
 }

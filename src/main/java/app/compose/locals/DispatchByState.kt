@@ -1,7 +1,7 @@
 package app.compose.locals
 
 import R.M0_2
-import R.k0_2
+import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun DispatchByState(
     context: CoroutineContext,
     flow: Flow<Any?>,
-    value: k0_2,
+    value: ProduceStateScope<Any?>,
 ) = when (context) {
     // No extra context given: collect in place.
     EmptyCoroutineContext -> flow.collect(M0_2(value, 2))

@@ -1,6 +1,6 @@
 package app.compose.locals
 
-import R.k0_2
+import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -15,5 +15,5 @@ internal suspend fun LifecycleCollect(
     state: Lifecycle.State,
     context: CoroutineContext,
     flow: Flow<Any?>,
-    value: k0_2,
+    value: ProduceStateScope<Any?>,
 ) = owner.repeatOnLifecycle(state) { DispatchByState(context, flow, value) }

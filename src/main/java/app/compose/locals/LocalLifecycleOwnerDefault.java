@@ -1,8 +1,8 @@
 package app.compose.locals;
 
-import c7.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocalLifecycleOwnerDefault extends m_2 implements b7.a_2 {
+public final class LocalLifecycleOwnerDefault extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final LocalLifecycleOwnerDefault DEFAULT = new LocalLifecycleOwnerDefault(0);
 
     @Override
