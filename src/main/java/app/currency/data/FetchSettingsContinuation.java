@@ -1,6 +1,6 @@
 package app.currency.data;
 
-import app.ui.SettingsService;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,17 +11,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchSettingsContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final SettingsService service;
+   public final FlowCollector service;
 
    @Override
    public final Object invokeSuspend(final Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // The null argument relies on fetchSettings restoring its input from this object.
-      return ((SettingsService) this.service).fetchSettings(null, this);
+      return ((FlowCollector) this.service).emit(null, this);
    }
 
-   public FetchSettingsContinuation(SettingsService service, Continuation<Object> completion) {
+   public FetchSettingsContinuation(FlowCollector service, Continuation<Object> completion) {
       super(completion);
       this.service = service;
    }

@@ -1,6 +1,6 @@
 package app.currency.data;
 
-import app.ui.SettingsService;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,18 +12,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ReloadSettingsContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final SettingsService service;
+   public final FlowCollector service;
 
    @Override
    public final Object invokeSuspend(final Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      final SettingsService owner = this.service;
+      final FlowCollector owner = this.service;
       // The null argument means fetchSettings must use this object's saved state.
-      return owner.fetchSettings(null, this);
+      return owner.emit(null, this);
    }
 
-   public ReloadSettingsContinuation(SettingsService service, Continuation<Object> completion) {
+   public ReloadSettingsContinuation(FlowCollector service, Continuation<Object> completion) {
       super(completion);
       this.service = service;
    }
