@@ -4,13 +4,13 @@ import components.ComponentTag;
 
 import corecomponents.SingletonComponentApi;
 
-import modules.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import providers.CachingProviders;
 import providers.InstanceProvider;
 
 public final class AppComponent implements ApplicationInjector, SingletonComponentApi, ComponentTag {
-    public final ContextModule appModule;
+    public final ApplicationContextModule appModule;
     /**
      * Each field wraps one ServiceProvider id. For example, networkClient builds the settings
      * store (id 3) and defaultSettings returns SyncLifecycleObserver.instance (id 0).
@@ -32,7 +32,7 @@ public final class AppComponent implements ApplicationInjector, SingletonCompone
      * The field initializers run before appModule is assigned. This is fine only because the
      * providers read it inside get(), which must not run before construction finishes.
      */
-    public AppComponent(ContextModule appModule) {
+    public AppComponent(ApplicationContextModule appModule) {
         this.appModule = appModule;
     }
 }

@@ -19,6 +19,8 @@ import com.quarenex.currencyconverter.network.serialize.JsonDateTimeAdapter;
 
 import contexts.ContextOps;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import coroutines.DispatcherSet;
 import coroutines.ScopeFactory;
 import coroutines.SupervisorHandle;
@@ -129,7 +131,7 @@ public final class ServiceProvider implements InstanceProvider {
                 {
                     // The context module must carry a context. requireProvided rejects a missing
                     // one before anything is built from it.
-                    Context context = (Context) this.component.appModule.context;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule);
                     ProvisionChecks.requireProvided(context);
                     app.currency.data.SettingsSerializer cachedSupportFragmentManager = new app.currency.data.SettingsSerializer();
                     DeferredAction deferredAction = new DeferredAction(context, 3);
@@ -246,7 +248,7 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 7:
                 {
-                    Context context = (Context) this.component.appModule.context;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule);
                     ProvisionChecks.requireProvided(context);
                     File cacheFile = new File(context.getCacheDir().getAbsolutePath(), "HttpCache");
                     HttpClientBuilder builder = new HttpClientBuilder();
@@ -424,7 +426,7 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 9:
                 {
-                    Context context = (Context) this.component.appModule.context;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule);
                     ProvisionChecks.requireProvided(context);
                     return (CurrencyConverterDatabase) DatabaseFactory.builder(context, CurrencyConverterDatabase.class,
                             "currency-converter-database").build();

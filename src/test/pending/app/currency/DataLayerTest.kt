@@ -15,6 +15,7 @@ import app.exchange.Success
 import app.model.CurrencyPair
 import app.model.UserSettings
 import com.quarenex.currencyconverter.database.CurrencyConverterDatabase
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import exchangerate.RatesServer
 import java.io.File
 import java.nio.file.Files
@@ -23,7 +24,6 @@ import java.nio.file.StandardCopyOption
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.ExchangeRate
-import modules.ContextModule
 import org.joda.time.DateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,7 +51,7 @@ class DataLayerTest {
         Files.copy(Path.of("stubs/exchangerate/rates.txt"), data, StandardCopyOption.REPLACE_EXISTING)
         server = RatesServer.start(data, 0)
         System.setProperty("currency.api.url", server.baseUrl())
-        component = AppComponent(ContextModule(context))
+        component = AppComponent(ApplicationContextModule(context))
     }
 
     @After
