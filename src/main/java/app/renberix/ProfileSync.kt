@@ -1,10 +1,11 @@
 package app.renberix
 
-import analytics.Analytics
+import app.analytics.Analytics
 import android.content.Context
-import com.google.android.material.datepicker.h_2
 import java.io.IOException
 import org.json.JSONObject
+import timber.log.Timber
+import utils.BillingUtils
 
 fun ProfileSync(
     email: String,
@@ -16,18 +17,18 @@ fun ProfileSync(
         email,
         timezone,
         "active_subscription",
-        AccountUtils.hasActiveSubscription(context),
+        BillingUtils.hasActivePurchase(context),
     )
     // A failed request, missing body or bad response gives null, and the function returns before
     // storing anything.
     val renberixId = try {
-        Http.post("https://a.renberix.com/api/profiles/", userBody).use { response ->
+        Http.post(Http.baseUrl + "api/profiles/", userBody).use { response ->
             val body = response?.body
             if (body == null) {
-                h_2.C()
+                Timber.e("")
                 null
             } else {
-                h_2.A()
+                Timber.d("")
                 val data = JSONObject(
                     body.string(),
                 ).getJSONObject("data")
@@ -36,7 +37,7 @@ fun ProfileSync(
             }
         }
     } catch (e: Exception) {
-        h_2.D()
+        Timber.e(e)
         null
     } ?: return
 
@@ -46,7 +47,7 @@ fun ProfileSync(
         .apply()
 
     val listUrl = String.format(
-        "https://a.renberix.com/api/lists/%s/relationships/profiles/",
+        Http.baseUrl + "api/lists/%s/relationships/profiles/",
         "YOUR_LIST_ID",
     )
     val listBody = String.format(
@@ -57,10 +58,10 @@ fun ProfileSync(
     try {
         Http.post(listUrl, listBody).use { response ->
             if (response?.body == null) return
-            h_2.G()
+            Timber.i("")
             Analytics.logEvent("RENBERIX_ADD_PROFILE", null)
         }
     } catch (e: IOException) {
-        h_2.D()
+        Timber.e(e)
     }
 }

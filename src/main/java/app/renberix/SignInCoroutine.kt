@@ -1,20 +1,20 @@
 package app.renberix
 
-import D0.X_2
-import K1.k
 import android.content.Context
-import com.google.android.material.datepicker.h_2
+import androidx.credentials.CredentialManager
+import androidx.credentials.GetCredentialRequest
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import u8.F_2
+import timber.log.Timber
 
 suspend fun SignInCoroutine(
-    authenticator: X_2,
+    authenticator: CredentialManager,
     context: Context,
-    request: k,
+    request: GetCredentialRequest,
 ): Boolean = try {
-    val result = X_2.c(context, request)
+    val result = authenticator.getCredential(context, request)
     // Without an email the result is false and isSignedIn is left untouched.
     val email = AccountUtils.extractEmail(result) ?: return false
     context
@@ -24,12 +24,12 @@ suspend fun SignInCoroutine(
         .apply()
     val timezone = TimeZone.getDefault().toZoneId().toString()
     // The sync runs in its own scope, so true is returned without waiting for it.
-    val applicationScope = CoroutineScope(F_2.b)
+    val applicationScope = CoroutineScope(Dispatchers.IO)
     applicationScope.launch {
         ProfileSync(email, timezone, context)
     }
     true
 } catch (e: Exception) {
-    h_2.D()
+    Timber.e(e)
     false
 }
