@@ -30,12 +30,12 @@ public final class DividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void c(Canvas canvas, RecyclerView recyclerView) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int position;
         int childCount = recyclerView.getChildCount();
-        for (int i2 = 0; i2 <= childCount; i2++) {
+        for (int i2 = 0; i2 < childCount; i2++) {
             View childAt = recyclerView.getChildAt(i2);
-            RecyclerView.ViewHolder holder = RecyclerView.M(childAt);
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(childAt);
             if (holder != null) {
                 position = holder.getAbsoluteAdapterPosition();
             } else {

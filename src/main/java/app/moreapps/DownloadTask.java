@@ -14,7 +14,9 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.Map;
 
-import javax.net.ssl.HttpsURLConnection;
+import timber.log.Timber;
+
+import java.net.HttpURLConnection;
 
 /**
  * Kind 0 downloads a URL into a file. Kind 1 passes its fields to Y1.a unchanged.
@@ -43,16 +45,15 @@ public final class DownloadTask implements Runnable {
                 {
                     URL url = (URL) this.location;
                     File file = (File) this.target;
-                    HttpsURLConnection connection = null;
+                    HttpURLConnection connection = null;
                     try {
-                        connection = (HttpsURLConnection) url.openConnection();
+                        connection = (HttpURLConnection) url.openConnection();
                         connection.connect();
                         // Any status other than 200 is logged, and then nothing is written,
                         // recorded or called back.
                         if (connection.getResponseCode() != 200) {
                             Object[] args = {connection.getResponseCode(), connection.getResponseMessage()};
-                            l9.a_2.a.getClass();
-                            com.google.android.material.datepicker.h_2.C(args);
+                            Timber.Forest.e("Download failed: %s %s", args);
                             return;
                         }
                         // Both streams are closed whether the copy finishes or throws.
@@ -83,8 +84,7 @@ public final class DownloadTask implements Runnable {
                         }
                     } catch (Exception e) {
                         Object[] args = new Object[0];
-                        l9.a_2.a.getClass();
-                        com.google.android.material.datepicker.h_2.D(args);
+                        Timber.Forest.e(e, "Download failed", args);
                         // Only the failure path sets cacheReady here; success leaves it as it was.
                         MoreAppsUtils.cacheReady = true;
                     } finally {

@@ -20,6 +20,8 @@ import com.quarenex.bebase.moreapps.MoreAppsFragment;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 
+import timber.log.Timber;
+
 /**
  * Kind 0 shows one banner per app. Other kinds show a header, a placeholder, the app rows and a
  * footer.
@@ -81,8 +83,7 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter {
                     return;
                 } catch (Exception e) {
                     Object[] args = new Object[0];
-                    l9.a_2.a.getClass();
-                    com.google.android.material.datepicker.h_2.D(args);
+                    Timber.Forest.e(e, "Banner not shown", args);
                     return;
                 }
             default:
@@ -117,8 +118,7 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter {
                                 return;
                             } catch (Exception e2) {
                                 Object[] args = new Object[0];
-                                l9.a_2.a.getClass();
-                                com.google.android.material.datepicker.h_2.D(args);
+                                Timber.Forest.e(e2, "App row not shown", args);
                                 return;
                             }
                         }

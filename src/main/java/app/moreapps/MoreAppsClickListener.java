@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import analytics.AnalyticsLogger;
-import c7.k;
+import app.analytics.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 import utils.EmailUtils;
 
 import com.quarenex.bebase.moreapps.MoreAppsFragment;
@@ -26,15 +26,15 @@ public final class MoreAppsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                this.fragment.requireActivity().getOnBackPressedDispatcher().d();
+                this.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 String[] recipients = new String[1];
                 Context context = this.fragment.requireContext();
-                k.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The event is logged before sending is tried, so it is recorded even when no
                 // e-mail app is available.
-                AnalyticsLogger.logEvent("DELETE_ACCOUNT", null);
+                Analytics.logEvent("DELETE_ACCOUNT", null);
                 recipients[0] = context.getString(2131886535);
                 // no app could handle the e-mail, tell the user
                 if (!EmailUtils.sendEmail(context, context.getString(2131886534), context.getString(2131886533), recipients)) {

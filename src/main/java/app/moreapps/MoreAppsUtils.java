@@ -1,6 +1,6 @@
 package app.moreapps;
 
-import C0.a0_2;
+import com.google.gson.Gson;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,6 +24,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import timber.log.Timber;
+
 /**
  * All state here is static and shared by every caller in the process.
  */
@@ -42,8 +44,7 @@ public abstract class MoreAppsUtils {
             // already fetched once, skip the download
             if (activity.getSharedPreferences("MoreAppsUtils", 0).getStringSet("downloaded urls", new HashSet<>()).contains(urlString)) {
                 Object[] args = {url};
-                l9.a_2.a.getClass();
-                com.google.android.material.datepicker.h_2.A(args);
+                Timber.Forest.d("Already downloaded %s", args);
                 // On a skip, the callback runs right away on the caller's thread.
                 if (runnable != null) {
                     runnable.run();
@@ -52,8 +53,7 @@ public abstract class MoreAppsUtils {
             }
         }
         Object[] args = {url};
-        l9.a_2.a.getClass();
-        com.google.android.material.datepicker.h_2.A(args);
+        Timber.Forest.d("Downloading %s", args);
         // The URL is recorded only after a successful copy, so two calls made before that both
         // download.
         DOWNLOAD_EXECUTOR.execute(new DownloadTask(url, file, runnable, markDownload, activity));
@@ -87,18 +87,16 @@ public abstract class MoreAppsUtils {
                 data = stringBuilder.toString();
             } catch (IOException e) {
                 Object[] args = {e.getMessage()};
-                l9.a_2.a.getClass();
-                com.google.android.material.datepicker.h_2.C(args);
+                Timber.Forest.e("Reading be-apps.json failed: %s", args);
                 // On a read failure, data stays null and is passed to the parser as is.
                 data = null;
             }
-            a0_2 objectMapper = new a0_2();
+            Gson objectMapper = new Gson();
             try {
-                apps = (App[]) objectMapper.f(data);
+                apps = (App[]) objectMapper.fromJson(data, App[].class);
             } catch (Exception e2) {
                 Object[] args = new Object[0];
-                l9.a_2.a.getClass();
-                com.google.android.material.datepicker.h_2.D(args);
+                Timber.Forest.e(e2, "Parsing be-apps.json failed", args);
             }
         }
         // A missing file or a failed parse returns an immutable empty list and leaves cachedApps

@@ -66,7 +66,7 @@ public final class PromoViewHolder extends RecyclerView.ViewHolder {
                         }
                         View deleteAccountView = (TextView) view.findViewById(2131362553);
                         // Boolean.TRUE.equals treats a null value as disabled.
-                        if (Boolean.TRUE.equals(fragment.viewModel.deleteAccountEnabled.d())) {
+                        if (Boolean.TRUE.equals(fragment.viewModel.deleteAccountEnabled.getValue())) {
                             deleteAccountView.setVisibility(0);
                             // Action 1 sends the click to the delete-account e-mail flow in
                             // MoreAppsClickListener.
@@ -80,10 +80,10 @@ public final class PromoViewHolder extends RecyclerView.ViewHolder {
                         view.findViewById(2131362495).setVisibility(0);
                     }
                     RecyclerView recyclerView = (RecyclerView) view.findViewById(2131361891);
-                    fragment.requireContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(0));
+                    Context listContext = fragment.requireContext();
+                    recyclerView.setLayoutManager(new LinearLayoutManager(listContext, 0, false));
                     view.post(new DeferredTask(6, this, recyclerView));
-                    recyclerView.i(new com.google.android.material.datepicker.i_2(fragment));
+                    recyclerView.addItemDecoration(new com.google.android.material.datepicker.i_2(fragment));
                     return;
                 }
             default:

@@ -30,7 +30,7 @@ public final class SettingsDestinationContent implements Function4 {
     Intrinsics.checkNotNullParameter(composable, "$this$composable");
     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
     // The entry's arguments are never read, so settings needs no route parameters.
-    SettingsScreen.show(0, composer);
+    SettingsScreen.show(composer, 0);
     return Unit.INSTANCE;
   }
 }

@@ -1,12 +1,11 @@
 package com.quarenex.bebasewithads
 
 import A3.NavigationObserver
-import U4.ClickAction
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import l3.ObserverAction
+import androidx.lifecycle.Observer
 import n3.BaseOptionsFragment
 
 class OptionsFragmentWithAds : BaseOptionsFragment() {
@@ -35,10 +34,10 @@ class OptionsFragmentWithAds : BaseOptionsFragment() {
         // Tied to viewLifecycleOwner, so the observer is dropped when the fragment's view is
         // destroyed.
         AdsStatus.state.observe(
-            viewLifecycleOwner, ObserverAction(
+            viewLifecycleOwner, Observer(
                 NavigationObserver(buttonRestoreInApps, groupAds)
             )
         )
-        buttonRestoreInApps.setOnClickListener(ClickAction { onRestoreInAppClick() })
+        buttonRestoreInApps.setOnClickListener(View.OnClickListener { onRestoreInAppClick() })
     }
 }
