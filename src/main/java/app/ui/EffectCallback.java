@@ -1,12 +1,9 @@
 package app.ui;
 
-import D0.DisposableEffectHandle;
-
-import I.KeyboardActionScope;
-
-import R.DisposableEffectScope;
-
-import i0.FocusManager;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import app.effects.DisposeAction;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a disposable-effect body that returns a handle built from the focus manager. Any other
- * kind is the keyboard action that moves focus.
+ * kind is the keyboard action that clears focus.
  */
 public final class EffectCallback implements Function1 {
     public final int kind;
@@ -30,10 +27,10 @@ public final class EffectCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new DisposableEffectHandle(this.owner, 1);
+                return new DisposeAction(1, this.owner, null);
             default:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                ((androidx.compose.ui.focus.b_2) this.owner).a(8, true, true);
+                this.owner.clearFocus(true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import i0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v5.Results;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that asks the stored requester for focus once. It is launched as an effect, so
  * the field takes focus when it enters composition.
  */
-public final class FocusResetJob extends SuspendLambda implements Function2 {
+public final class FocusResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester state;
 
     public FocusResetJob(FocusRequester focusRequester, Continuation continuation) {
@@ -26,18 +26,18 @@ public final class FocusResetJob extends SuspendLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((FocusResetJob) k((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusResetJob) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FocusResetJob(this.state, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown before focus is touched.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.state.requestFocus();
         return Unit.INSTANCE;
     }

@@ -1,0 +1,206 @@
+@file:JvmName("ConverterScreens")
+
+package app.compose
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.theme.CategoryTextStyles
+import app.theme.Colors
+import app.theme.Dimens
+import app.ui.ConversionErrorState
+import app.ui.ConversionState
+import app.ui.ConversionSuccess
+import app.ui.ConverterScreen
+import app.ui.ConverterViewModel
+import app.ui.ExchangeRateSuccess
+import app.ui.LoadingState
+import app.ui.RefreshErrorState
+import app.ui.SearchBarContent
+import app.ui.TextFieldBox
+import app.ui.ViewState
+import app.ui.navigation.CurrencySelectionType
+import com.quarenex.currencyconverter.R
+import com.quarenex.currencyconverter.ui.main.MainActivity
+
+/**
+ * The converter screen as the navigation shows it: collects the view model's four states and
+ * wires the callbacks. Typing hides the ads (MainActivity.clearFocusAndHideAds), Enter brings
+ * them back (restoreAdsVisibility), and back finishes the activity.
+ */
+@Composable
+fun ConverterRoute(
+    modifier: Modifier,
+    onAction: () -> Unit,
+    onCurrencyClicked: (CurrencySelectionType) -> Unit,
+    finishActivity: () -> Unit,
+    viewModel: ConverterViewModel,
+) {
+    val sourceCurrency by viewModel.sourceCurrencyState.collectAsStateWithLifecycle()
+    val targetCurrency by viewModel.targetCurrencyState.collectAsStateWithLifecycle()
+    val converterUiState by viewModel.convertedAmountState.collectAsStateWithLifecycle()
+    val exchangeRateInfoUiState by viewModel.exchangeRateState.collectAsStateWithLifecycle()
+    val activity = LocalContext.current as? MainActivity
+    BackHandler(onBack = finishActivity)
+    ConverterContent(
+        modifier, onAction, onCurrencyClicked, viewModel::onSwapCurrencyClicked, viewModel::onAmountChanged,
+        { activity?.clearFocusAndHideAds() }, { activity?.restoreAdsVisibility() },
+        sourceCurrency as String, targetCurrency as String, converterUiState as ViewState, exchangeRateInfoUiState as ConversionState,
+    )
+}
+
+/** The whole screen: options button, title, the two fields with the swap icon, and the rate line. */
+@Composable
+fun ConverterContent(
+    modifier: Modifier,
+    onAction: () -> Unit,
+    onCurrencyClicked: (CurrencySelectionType) -> Unit,
+    onSwapCurrencyClicked: () -> Unit,
+    onAmountChanged: (String) -> Unit,
+    onKeyboardUsed: () -> Unit,
+    onCloseKeyboard: () -> Unit,
+    sourceCurrency: String,
+    targetCurrency: String,
+    converterUiState: ViewState,
+    exchangeRateInfoUiState: ConversionState,
+) {
+    ConstraintLayout(Modifier.fillMaxSize().padding(16.dp)) {
+        SearchBarContent(
+            this, null, modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
+            sourceCurrency, targetCurrency, converterUiState, exchangeRateInfoUiState, 0, onAction, 0,
+        ).invoke(currentComposer, 0)
+    }
+}
+
+/** The two fields with the swap icon, and the rate line below them. */
+@Composable
+fun ConverterLayout(
+    modifier: Modifier,
+    onCurrencyClicked: (CurrencySelectionType) -> Unit,
+    onSwapCurrencyClicked: () -> Unit,
+    onAmountChanged: (String) -> Unit,
+    onKeyboardUsed: () -> Unit,
+    onCloseKeyboard: () -> Unit,
+    sourceCurrency: String,
+    targetCurrency: String,
+    converterUiState: ViewState,
+    exchangeRateInfoUiState: ConversionState,
+) {
+    Column(modifier) {
+        ConverterSection(
+            Modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
+            sourceCurrency, targetCurrency, converterUiState,
+        )
+        ExchangeRateInfo(Modifier.padding(top = 16.dp), sourceCurrency, targetCurrency, exchangeRateInfoUiState)
+    }
+}
+
+/**
+ * The fields for the converter state: while loading the typed amount shows with no result and
+ * can't be edited; on success the amount is editable and the result shows; on error both are empty.
+ */
+@Composable
+fun ConverterSection(
+    modifier: Modifier,
+    onCurrencyClicked: (CurrencySelectionType) -> Unit,
+    onSwapCurrencyClicked: () -> Unit,
+    onAmountChanged: (String) -> Unit,
+    onKeyboardUsed: () -> Unit,
+    onCloseKeyboard: () -> Unit,
+    sourceCurrency: String,
+    targetCurrency: String,
+    converterUiState: ViewState,
+) {
+    val (amountQuery, convertedAmount, enabled) = when (converterUiState) {
+        is ConversionSuccess -> Triple(converterUiState.amountQuery, converterUiState.convertedAmount, true)
+        is LoadingState -> Triple(converterUiState.amountQuery, "", false)
+        else -> Triple("", "", false)
+    }
+    ConverterInputSection(
+        modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
+        amountQuery, convertedAmount, sourceCurrency, targetCurrency, enabled,
+    )
+}
+
+/** Source field on top, target field below, swap icon at the end (ConverterScreen lays them out). */
+@Composable
+fun ConverterInputSection(
+    modifier: Modifier = Modifier,
+    onCurrencyClicked: (CurrencySelectionType) -> Unit,
+    onSwapCurrencyClicked: () -> Unit,
+    onAmountChanged: (String) -> Unit,
+    onKeyboardUsed: () -> Unit,
+    onCloseKeyboard: () -> Unit,
+    amountQuery: String,
+    convertedAmount: String,
+    sourceCurrency: String,
+    targetCurrency: String,
+    enabled: Boolean,
+) {
+    ConstraintLayout(modifier.fillMaxWidth()) {
+        ConverterScreen(
+            this, null, sourceCurrency, amountQuery, enabled, 0, onAmountChanged, onKeyboardUsed, onCloseKeyboard, 0,
+            targetCurrency, convertedAmount, onCurrencyClicked, onSwapCurrencyClicked,
+        ).invoke(currentComposer, 0)
+    }
+}
+
+/** One currency field: flag, code and arrow (tapping them opens the list), then the amount. */
+@Composable
+fun CurrencyField(
+    modifier: Modifier,
+    currencyCode: String,
+    amount: String,
+    flagRes: Int,
+    color: Long = Colors.field,
+    enabled: Boolean = false,
+    onClick: () -> Unit,
+    onAmountChanged: (String) -> Unit,
+    onKeyboardUsed: () -> Unit,
+    onCloseKeyboard: () -> Unit,
+) {
+    Surface(modifier.fillMaxWidth(), shape = RoundedCornerShape(Dimens.fieldCornerRadius.dp), color = Color(color.toULong())) {
+        TextFieldBox(onClick, flagRes, currencyCode, enabled, amount, onKeyboardUsed, onCloseKeyboard, onAmountChanged)
+            .invoke(currentComposer, 0)
+    }
+}
+
+/** The rate line with its date; after a failed refresh it says the rates are old, with no rates it shows the error. */
+@Composable
+fun ExchangeRateInfo(modifier: Modifier, sourceCurrency: String, targetCurrency: String, exchangeRateInfoUiState: ConversionState) {
+    Column(modifier) {
+        when (exchangeRateInfoUiState) {
+            is ExchangeRateSuccess -> {
+                Text(stringResource(R.string.rate_line, sourceCurrency, exchangeRateInfoUiState.exchangeRate, targetCurrency), style = CategoryTextStyles.InfoStyle)
+                Text(stringResource(R.string.rate_date, exchangeRateInfoUiState.exchangeRateDate), style = CategoryTextStyles.InfoStyle)
+            }
+            is RefreshErrorState -> {
+                Text(stringResource(R.string.rate_line, sourceCurrency, exchangeRateInfoUiState.oldExchangeRate, targetCurrency), style = CategoryTextStyles.InfoStyle)
+                Text(
+                    stringResource(R.string.rate_stale, exchangeRateInfoUiState.oldExchangeRateDate),
+                    color = Color(Colors.warning.toULong()), style = CategoryTextStyles.InfoStyle,
+                )
+            }
+            is ConversionErrorState -> Text(
+                stringResource(R.string.rate_error, exchangeRateInfoUiState.requestDate),
+                color = Color(Colors.warning.toULong()), style = CategoryTextStyles.InfoStyle,
+            )
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * State of the converted amount: LoadingState, ConversionSuccess or IdleState2 (error).
+ */
+public interface ViewState {
+}

@@ -1,0 +1,20 @@
+// Stand-in: Java-callable names for foundation's padding (PaddingKt.padding-qDBjuR0$default and
+// padding-3ABfNKs, whose JVM names Java source can't call); each hands on to the real padding.
+@file:JvmName("a_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** padding(start, top, end, bottom) in dp; a set bit of mask (1 start, 2 top, 4 end, 8 bottom) means 0. */
+fun h(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
+        start = if (mask and 1 != 0) 0.dp else start.dp,
+        top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp,
+        bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
+
+/** padding(all) in dp. */
+fun e(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
