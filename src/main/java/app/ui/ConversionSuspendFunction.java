@@ -11,19 +11,20 @@ import app.exchange.CurrencyFlags;
 import app.exchange.DecimalPatterns;
 import app.model.Currency;
 import app.model.CurrencyItem;
+import v5.u0_2;
 
 /**
  * Mode 0 turns an amount query and a ConversionState into a view state. Mode 1 splits currencies
  * into chosen and unchosen items.
  */
-public final class ConversionSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ConversionSuspendFunction extends U6.j_2 implements b7.o_2 {
     public Object other;
     public Object input;
     public final int mode;
 
-    public ConversionSuspendFunction(int arity, kotlin.coroutines.Continuation continuation, int mode) {
-        super(arity, continuation);
+    public ConversionSuspendFunction(int arity, S6.d_2 continuation, int mode) {
         this.mode = mode;
+        super(arity, continuation);
     }
 
     /**
@@ -31,45 +32,45 @@ public final class ConversionSuspendFunction extends kotlin.coroutines.jvm.inter
      * model keeps no per-call state.
      */
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object i(Object object, Object object2, Object object3) {
         switch (this.mode) {
             case 0: {
                 String str = (String) object;
                 ConversionState conversionState = (ConversionState) object2;
-                ConversionSuspendFunction conversionSuspendFunction = new ConversionSuspendFunction(3, (kotlin.coroutines.Continuation) object3, 0);
+                ConversionSuspendFunction conversionSuspendFunction = new ConversionSuspendFunction(3, (S6.d_2) object3, 0);
                 conversionSuspendFunction.input = str;
                 conversionSuspendFunction.other = conversionState;
-                return conversionSuspendFunction.invokeSuspend(O6.B_2.a);
+                return conversionSuspendFunction.n(O6.B_2.a);
             }
             default: {
                 List list = (List) object;
                 List list2 = (List) object2;
-                ConversionSuspendFunction conversionSuspendFunction = new ConversionSuspendFunction(3, (kotlin.coroutines.Continuation) object3, 1);
+                ConversionSuspendFunction conversionSuspendFunction = new ConversionSuspendFunction(3, (S6.d_2) object3, 1);
                 conversionSuspendFunction.input = list;
                 conversionSuspendFunction.other = list2;
-                return conversionSuspendFunction.invokeSuspend(O6.B_2.a);
+                return conversionSuspendFunction.n(O6.B_2.a);
             }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object n(Object obj) {
         switch (this.mode) {
             case 0: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                u0_2.b0(obj);
                 String amountQuery = (String) this.input;
                 ConversionState rateState = (ConversionState) this.other;
-                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
                 Objects.toString(rateState);
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                logger.d(getClass().getSimpleName(), logArgs);
+                com.google.android.material.datepicker.h_2.A(logArgs);
                 // While the rate is idle, the typed query is kept and shown as loading.
                 if (c7.k.a(rateState, IdleState.INSTANCE)) {
                     return new LoadingState(amountQuery);
                 }
                 if (rateState instanceof ConversionErrorState) {
-                    return IdleState2.INSTANCE;
+                    return ErrorViewState.INSTANCE;
                 }
                 // Double.parseDouble throws NumberFormatException on text it cannot read, so
                 // trimToValid must hand back a parseable number.
@@ -85,24 +86,24 @@ public final class ConversionSuspendFunction extends kotlin.coroutines.jvm.inter
                     return new ConversionSuccess(amountQuery, X8.d_2.W(X8.d_2.p(Double.parseDouble(textIntoNumberFormat), oldExchangeRateValue)));
                 }
                 // Any other ConversionState subtype throws.
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new A8.A_2(0);
             }
             default: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                u0_2.b0(obj);
                 List chosen = (List) this.input;
                 List all = (List) this.other;
-                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
                 Objects.toString(chosen);
                 Objects.toString(all);
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                logger.d(getClass().getSimpleName(), logArgs);
+                com.google.android.material.datepicker.h_2.A(logArgs);
                 // Currencies not chosen yet, marked as unselected.
-                ArrayList arrayList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((Collection) all);
+                ArrayList arrayList = P6.o_2.b1((Collection) all);
                 // removeAll matches by equals and drops every copy. For all [USD, EUR, GBP] and
                 // chosen [EUR], this leaves [USD, GBP] in their original order.
                 arrayList.removeAll((Collection) chosen);
-                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(P6.q_2.l0(arrayList, 10));
                 for (Currency currency : (ArrayList<Currency>) arrayList) {
                     String code = currency.code;
                     int flag = CurrencyFlags.getFlagResource(code);
@@ -111,7 +112,7 @@ public final class ConversionSuspendFunction extends kotlin.coroutines.jvm.inter
                 }
                 // Chosen currencies, marked as selected.
                 Iterable iterable = (Iterable) chosen;
-                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList3 = new ArrayList(P6.q_2.l0(iterable, 10));
                 for (Currency currency : (Iterable<Currency>) iterable) {
                     String code = currency.code;
                     int flag = CurrencyFlags.getFlagResource(code);
@@ -119,7 +120,7 @@ public final class ConversionSuspendFunction extends kotlin.coroutines.jvm.inter
                     arrayList3.add(new CurrencyItem(code, description, flag, true));
                 }
                 // Only the chosen items are sorted by code; the unchosen keep the order of all.
-                List sorted = kotlin.collections.CollectionsKt.sortedWith(arrayList3, new CurrencyCodeComparator());
+                List sorted = P6.o_2.X0(arrayList3, new CurrencyCodeComparator());
                 return new SuccessState(sorted, arrayList2);
             }
         }

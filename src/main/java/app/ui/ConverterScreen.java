@@ -1,14 +1,15 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import R.T_2;
+import R.q_2;
 
 import app.compose.ConverterScreens;
-import androidx.compose.ui.Modifier;
 import app.exchange.CurrencyFlags;
 import app.theme.Colors;
-import androidx.compose.ui.Modifier;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import d0.o_2;
+import e1.g_2;
+import e1.n_2;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ConverterScreen extends Lambda implements Function2 {
     public final String $targetAmount;
     public final Function0 $onSwapCurrencyClicked;
     public final Function1 $onCurrencyClicked;
-    public final ConstraintLayoutScope $scope;
+    public final n_2 $scope;
     public final Function0 $onKeyboardUsed;
     public final Function0 $onCloseKeyboard;
     public final Function1 $onAmountChanged;
@@ -38,7 +39,7 @@ public final class ConverterScreen extends Lambda implements Function2 {
     /**
      * super(2) declares the two arguments invoke takes: composer and change value.
      */
-    public ConverterScreen(ConstraintLayoutScope scope, Function0 action, String sourceCurrency, String sourceAmount, boolean isCompact, int reusableFlags, Function1 onAmountChanged, Function0 onKeyboardUsed, Function0 onCloseKeyboard, int reusableCount, String targetCurrency, String targetAmount, Function1 onCurrencyClicked, Function0 onSwapCurrencyClicked) {
+    public ConverterScreen(n_2 scope, Function0 action, String sourceCurrency, String sourceAmount, boolean isCompact, int reusableFlags, Function1 onAmountChanged, Function0 onKeyboardUsed, Function0 onCloseKeyboard, int reusableCount, String targetCurrency, String targetAmount, Function1 onCurrencyClicked, Function0 onSwapCurrencyClicked) {
         super(2);
         this.$scope = scope;
         this.$sourceCurrency = sourceCurrency;
@@ -57,43 +58,43 @@ public final class ConverterScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         // Java binds & before ^, so this tests (changed & 0xb) == 2. For example, 2 matches and 3
-        // does not. Only when it matches and composer.getSkipping() is true is nothing built.
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        // does not. Only when it matches and composer.z() is true is nothing built.
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+            composer.N();
         } else {
-            ConstraintLayoutScope scope = this.$scope;
-            scope.reset();
-            composer.startReplaceGroup(-1353113755);
+            n_2 scope = this.$scope;
+            scope.d();
+            composer.S(-1353113755);
             // Three references are taken from one scope, assigned in order as the source, target
             // and swap anchors.
-            ConstraintLayoutScope refs = scope;
-            ConstrainedLayoutReference sourceRef = refs.createRef();
-            ConstrainedLayoutReference targetRef = refs.createRef();
-            ConstrainedLayoutReference swapRef = refs.createRef();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier sourceModifier = scope.constrainAs(companion, sourceRef, ConstraintBlock.b);
-            Object flagList = CurrencyFlags.flagResIds;
+            n_2 refs = (n_2) scope.c().b;
+            g_2 sourceRef = refs.b();
+            g_2 targetRef = refs.b();
+            g_2 swapRef = refs.b();
+            d0.l companion = d0.l.a;
+            o_2 sourceModifier = n_2.a(companion, sourceRef, ConstraintBlock.b);
+            List flagList = CurrencyFlags.flags;
             String sourceCurrency = this.$sourceCurrency;
-            int sourceFlag = CurrencyFlags.getFlagResource(sourceCurrency);
+            int sourceFlag = CurrencyFlags.flagFor(sourceCurrency);
             long color = Colors.accent;
-            composer.startReplaceGroup(926200463);
+            composer.S(926200463);
             int changed = this.$reusableFlags;
             int currencyBits = changed & 0x70;
             // The source and target click handlers are rebuilt only when bits 4 to 6 of
-            // $reusableFlags equal 32, or when the slot still holds Composer.Companion.getEmpty().
+            // $reusableFlags equal 32, or when the slot still holds R.l.a.
             int invalid = currencyBits == 32 ? 1 : 0;
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composer.I();
+            T_2 empty = R.l.a;
             Function1 onCurrencyClicked = this.$onCurrencyClicked;
             // Remembered click handlers are recreated only when their inputs changed.
             if (invalid != 0 || remembered == empty) {
                 remembered = new ShowCurrencyListAction(0, onCurrencyClicked);
-                composer.updateRememberedValue(remembered);
+                composer.c0(remembered);
             }
             Function0 onSourceClicked = (Function0) remembered;
-            composer.endReplaceGroup();
+            composer.q(false);
             // Moves bits 25 to 27 to bits 4 to 6, bits 19 to 21 to bits 7 to 9, and reusableCount
             // bits 1 to 3 to bits 16 to 18. For example, reusableCount 2 adds 0x10000.
             int sourceFlags = changed >> 21 & 0x70 | changed >> 12 & 0x380 | $reusableCount << 15 & 0x70000;
@@ -103,51 +104,51 @@ public final class ConverterScreen extends Lambda implements Function2 {
             Function1 onAmountChanged = this.$onAmountChanged;
             ConverterScreens.CurrencyField(sourceModifier, sourceCurrency, this.$sourceAmount, sourceFlag, color, $isCompact, onSourceClicked, onAmountChanged, $onKeyboardUsed, $onCloseKeyboard, composer, sourceFlags | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000,
                     0);
-            composer.startReplaceGroup(926213168);
-            boolean sourceChanged = composer.changed(sourceRef);
-            Object rememberedConstraints = composer.rememberedValue();
+            composer.S(926213168);
+            boolean sourceChanged = composer.f(sourceRef);
+            Object rememberedConstraints = composer.I();
             // The target's constraints depend on sourceRef, so they are rebuilt when composer.f
             // reports it changed.
             if (sourceChanged || rememberedConstraints == empty) {
                 rememberedConstraints = new ConstraintAligner(sourceRef, 0);
-                composer.updateRememberedValue(rememberedConstraints);
+                composer.c0(rememberedConstraints);
             }
             Function1 targetConstraints = (Function1) rememberedConstraints;
-            composer.endReplaceGroup();
-            Modifier targetModifier = androidx.compose.foundation.layout.a_2.h(scope.constrainAs(companion, targetRef, targetConstraints), 0.0F, 16, 0.0F, 0.0F, 13);
+            composer.q(false);
+            o_2 targetModifier = androidx.compose.foundation.layout.a_2.h(n_2.a(companion, targetRef, targetConstraints), 0.0F, 16, 0.0F, 0.0F, 13);
             String targetCurrency = this.$targetCurrency;
-            int targetFlag = CurrencyFlags.getFlagResource(targetCurrency);
-            composer.startReplaceGroup(926227407);
+            int targetFlag = CurrencyFlags.flagFor(targetCurrency);
+            composer.S(926227407);
             int invalidTarget = currencyBits == 32 ? 1 : 0;
-            Object rememberedClick = composer.rememberedValue();
+            Object rememberedClick = composer.I();
             if (invalidTarget != 0 || rememberedClick == empty) {
                 rememberedClick = new ShowCurrencyListAction(1, onCurrencyClicked);
-                composer.updateRememberedValue(rememberedClick);
+                composer.c0(rememberedClick);
             }
             Function0 onTargetClicked = (Function0) rememberedClick;
-            composer.endReplaceGroup();
-            // The target field ignores text input and keyboard callbacks. Its colour and enabled
-            // flag are left to CurrencyField's defaults (default mask 48).
+            composer.q(false);
+            // The target field ignores text input and keyboard callbacks. It gets no accent color
+            // and false for the compact flag.
             ConstraintBlock ignoreAmount = ConstraintBlock.c;
             NoOpAction noOp = NoOpAction.b;
             NoOpAction noOp2 = NoOpAction.c;
             // Bits 28 to 30 move to 4 to 6 and bits 22 to 24 move to 7 to 9. The rest are fixed by
             // 0x36c00000.
             ConverterScreens.CurrencyField(targetModifier, targetCurrency, $targetAmount, targetFlag, 0L, false, onTargetClicked, ignoreAmount, noOp, noOp2, composer, changed >> 24 & 0x70 | 0x36c00000 | changed >> 15 & 0x380, 48);
-            Modifier swapModifier = scope.constrainAs(companion, swapRef, ConstraintBlock.d);
-            composer.startReplaceGroup(926247241);
+            o_2 swapModifier = n_2.a(companion, swapRef, ConstraintBlock.d);
+            composer.S(926247241);
             // The swap handler is rebuilt only when bits 7 to 9 of $reusableFlags are exactly 256.
             int invalidSwap = (changed & 0x380) != 256 ? 0 : 1;
-            Object rememberedSwap = composer.rememberedValue();
+            Object rememberedSwap = composer.I();
             if (invalidSwap != 0 || rememberedSwap == empty) {
                 rememberedSwap = new SwapAction($onSwapCurrencyClicked, 0);
-                composer.updateRememberedValue(rememberedSwap);
+                composer.c0(rememberedSwap);
             }
             Function0 onSwap = (Function0) rememberedSwap;
-            composer.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(swapModifier, $isCompact, null, onSwap, 6);
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231107, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131886189, composer, 0), clickableModifier, null, null, 0.0F, null, composer, 8, 120);
-            composer.endReplaceGroup();
+            composer.q(false);
+            o_2 clickableModifier = androidx.compose.foundation.a_2.e(swapModifier, $isCompact, null, onSwap, 6);
+            m5.h_2.a(f5.b_2.Q(2131231107, composer, 0), j7.I_2.M(2131886189, composer), clickableModifier, null, null, 0.0F, null, composer, 8, 120);
+            composer.q(false);
         }
         return Unit.INSTANCE;
     }

@@ -5,25 +5,26 @@ import java.util.Objects;
 import app.exchange.ExchangeRateResult;
 import app.exchange.Loading;
 import app.exchange.RateError;
-import app.exchange.RateCacheConfig;
+import app.exchange.RateUtils;
 import app.exchange.RefreshError;
 import app.exchange.Success;
 import app.main.SuccessState;
 import app.model.CurrencyPair;
 import app.model.UserSettings;
+import v5.u0_2;
 
 /**
  * Mode 0 turns settings and a rate result into a ConversionState. Mode 1 turns the same inputs
  * into an app.main state.
  */
-public final class RateConversionFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
     public ExchangeRateResult currency;
     public UserSettings request;
     public final int mode;
 
-    public RateConversionFunction(int arity, kotlin.coroutines.Continuation continuation, int mode) {
-        super(arity, continuation);
+    public RateConversionFunction(int arity, S6.d_2 continuation, int mode) {
         this.mode = mode;
+        super(arity, continuation);
     }
 
     /**
@@ -31,75 +32,75 @@ public final class RateConversionFunction extends kotlin.coroutines.jvm.internal
      * round. Argument order must match the mode.
      */
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object i(Object object, Object object2, Object object3) {
         switch (this.mode) {
             case 0: {
                 UserSettings request = (UserSettings) object;
                 ExchangeRateResult currency = (ExchangeRateResult) object2;
-                RateConversionFunction function = new RateConversionFunction(3, (kotlin.coroutines.Continuation) object3, 0);
+                RateConversionFunction function = new RateConversionFunction(3, (S6.d_2) object3, 0);
                 function.request = request;
                 function.currency = currency;
-                return function.invokeSuspend(O6.B_2.a);
+                return function.n(O6.B_2.a);
             }
             default: {
                 ExchangeRateResult currency = (ExchangeRateResult) object;
                 UserSettings request = (UserSettings) object2;
-                RateConversionFunction function = new RateConversionFunction(3, (kotlin.coroutines.Continuation) object3, 1);
+                RateConversionFunction function = new RateConversionFunction(3, (S6.d_2) object3, 1);
                 function.currency = currency;
                 function.request = request;
-                return function.invokeSuspend(O6.B_2.a);
+                return function.n(O6.B_2.a);
             }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object n(Object obj) {
         switch (this.mode) {
             case 0: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                u0_2.b0(obj);
                 UserSettings userSettings = this.request;
                 ExchangeRateResult result = this.currency;
                 CurrencyPair params = userSettings.params;
                 String sourceCode = params.sourceCode;
                 String targetCode = params.targetCode;
-                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
                 Objects.toString(result);
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                logger.d(getClass().getSimpleName(), logArgs);
+                com.google.android.material.datepicker.h_2.A(logArgs);
                 // Loading maps to app.ui.IdleState here, and to app.main.IdleState in mode 1.
                 if (c7.k.a(result, Loading.INSTANCE)) {
                     return IdleState.INSTANCE;
                 }
                 if (result instanceof RateError) {
-                    return new ConversionErrorState(X8.d_2.c0(((RateError) result).requestDate));
+                    return new ConversionErrorState(u0_2.c0(((RateError) result).requestDate));
                 }
                 if (result instanceof Success) {
                     Success success = (Success) result;
                     // The rate is kept both as a double for arithmetic and as text from X8.d_2.W.
-                    double calculateRate = RateCacheConfig.calculateRate(success.exchangeRates, sourceCode, targetCode);
-                    return new ExchangeRateSuccess(calculateRate, X8.d_2.W(calculateRate), X8.d_2.c0(success.exchangeRatesDate));
+                    double calculateRate = RateUtils.calculateRate(success.exchangeRates, sourceCode, targetCode);
+                    return new ExchangeRateSuccess(calculateRate, X8.d_2.W(calculateRate), u0_2.c0(success.exchangeRatesDate));
                 }
                 // Any subtype other than the four handled here throws.
                 if (!(result instanceof RefreshError)) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new A8.A_2(0);
                 }
                 RefreshError refreshError = (RefreshError) result;
                 // After a failed refresh, the rate and date come from the old rates, so a value
                 // can still be shown.
-                double calculateRate = RateCacheConfig.calculateRate(refreshError.oldExchangeRates, sourceCode, targetCode);
-                return new RefreshErrorState(calculateRate, X8.d_2.W(calculateRate), X8.d_2.c0(refreshError.oldExchangeRatesDate));
+                double calculateRate = RateUtils.calculateRate(refreshError.oldExchangeRates, sourceCode, targetCode);
+                return new RefreshErrorState(calculateRate, X8.d_2.W(calculateRate), u0_2.c0(refreshError.oldExchangeRatesDate));
             }
             default: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                u0_2.b0(obj);
                 ExchangeRateResult exchangeRateResult = this.currency;
                 UserSettings userSettings = this.request;
-                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
                 Objects.toString(exchangeRateResult);
                 Objects.toString(userSettings);
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                logger.d(getClass().getSimpleName(), logArgs);
+                com.google.android.material.datepicker.h_2.A(logArgs);
                 if (c7.k.a(exchangeRateResult, Loading.INSTANCE)) {
                     return app.main.IdleState.INSTANCE;
                 }
@@ -108,7 +109,7 @@ public final class RateConversionFunction extends kotlin.coroutines.jvm.internal
                 if (!(exchangeRateResult instanceof RateError)) {
                     if (!(exchangeRateResult instanceof Success)) {
                         if (!(exchangeRateResult instanceof RefreshError)) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new A8.A_2(0);
                         }
                     }
                 }

@@ -1,22 +1,46 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import A0.LayoutKt;
+import A0.MeasurePolicy;
 
+import C0.ComposeUiNode;
+import C0.KeyHashSetter;
+import C0.NodeCompanion;
+import C0.NodeConstructor;
+
+import D.Boxes;
+
+import D3.SemanticsFunction;
+
+import J0.SemanticsModifierKt;
+
+import R.ComposeRuntime;
+import R.Composer;
+import R.ComposerCompanion;
+import R.CompositionLocalMap;
+import R.MutableState;
+import R.RuntimeConstant;
+
+import Z.ComposableLambdaKt;
+
+import d0.Alignment;
+import d0.ComposedModifierKt;
+import d0.Modifier;
+import d0.ModifierCompanion;
+
+import e1.ConstraintLayoutMeasureState;
+import e1.ConstraintLayoutScope;
+
+import j1.ComposeOutlines;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import v5.Results;
 
 /**
  * Emits a Box node that holds a constraint layout, with TextFieldContent as the layout's content.
@@ -48,45 +72,65 @@ public final class TextFieldBox implements Function2 {
         // Same skip rule as the content: flags masked with 11 equal to 2 plus a skipping composer
         // leaves the group untouched.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int i = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+            int i = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeCompanion.Constructor;
             // The node is created on first insertion and reused on recomposition. The setters that
             // follow must run after startNode.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.startNode();
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy)) {
-                composer.updateRememberedValue(boxMeasurePolicy);
-                composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalScope)) {
-                composer.updateRememberedValue(currentCompositionLocalScope);
-                composer.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntime.set(composer, NodeCompanion.SetMeasurePolicy, boxMeasurePolicy);
+            ComposeRuntime.set(composer, NodeCompanion.SetCompositionLocalMap, currentCompositionLocalScope);
+            KeyHashSetter setCompositeKeyHash = NodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a write on every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                composer.updateRememberedValue(Integer.valueOf(i));
-                composer.apply(Integer.valueOf(i), setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                ComposeOutlines.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) {
-                composer.updateRememberedValue(materializeModifier);
-                composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            }
+            ComposeRuntime.set(composer, NodeCompanion.SetModifier, materializeModifier);
             Modifier padding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 16);
-            // The constraint layout remembers its own measurer and scope; the content gets that
-            // scope.
-            ConstraintLayoutKt.ConstraintLayout(padding, 257, null, null, (Function3) (scope, c, changed) -> new TextFieldContent((ConstraintLayoutScope) scope, null, this.onClick, this.titleRes, this.text, this.showInput, this.hint, this.onEnter, this.onEscape, this.onChange).invoke(c, changed), composer, 0, 0);
-            // This closes the node started above.
-            composer.endNode();
+            // The measure state, the scope and a flag starting at false are each remembered once.
+            // The measure policy and the content share them, so rebuilding any one would split
+            // measurement from content.
+            composer.startReplaceableGroup(-270267587);
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedValue = composer.rememberedValue();
+            RuntimeConstant empty = ComposerCompanion.Empty;
+            if (rememberedValue == empty) {
+                rememberedValue = new ConstraintLayoutMeasureState();
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.end(false);
+            ConstraintLayoutMeasureState constraintLayoutMeasureState = (ConstraintLayoutMeasureState) rememberedValue;
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new ConstraintLayoutScope();
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            composer.end(false);
+            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedValue2;
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeConstant.structuralEqualityPolicy);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            composer.end(false);
+            Pair rememberLayoutState = Results.rememberLayoutState(constraintLayoutScope, (MutableState) rememberedValue3, constraintLayoutMeasureState, composer);
+            LayoutKt.Layout(SemanticsModifierKt.semantics(padding, false, new SemanticsFunction(constraintLayoutMeasureState, 2)), ComposableLambdaKt.composableLambda(composer, new TextFieldContent(constraintLayoutScope, (Function0) rememberLayoutState.getSecond(), this.onClick, this.titleRes, this.text, this.showInput, this.hint, this.onEnter, this.onEscape, this.onChange)), (MeasurePolicy) rememberLayoutState.getFirst(), composer, 48);
+            // This closes the outer replaceable group and then the node. Each start above needs
+            // its matching end, or the composer is left unbalanced.
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

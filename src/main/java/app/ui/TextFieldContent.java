@@ -1,34 +1,49 @@
 package app.ui;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.text.BasicTextFieldKt;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.TextRangeKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import C.MutableInteractionSource;
 
 import C7.ComposableLambdaBridge;
 
-import app.theme.CategoryTextStyles;
-import app.theme.Colors;
+import D.Boxes;
+
+import D0.CompositionLocals;
+
+import I.BasicTextFieldKt;
+import I.KeyboardActions;
+import I.KeyboardOptions;
+
+import J3.CategoryTextStyles;
+import J3.ColorTokens;
+
+import L0.TextStyle;
 
 import O.IconKt;
 import O.TextKt;
 
+import R.ComposeRuntime;
+import R.Composer;
+import R.ComposerCompanion;
+import R.RuntimeConstant;
+
+import S0.TextFieldValue;
+
+import X0.TextAlign;
+
 import X8.Images;
+
+import d0.Modifier;
+import d0.ModifierCompanion;
+
+import e1.ConstrainedLayoutReference;
+import e1.ConstraintLayoutScope;
+
+import f5.Resources;
+
+import i0.FocusManager;
+import i0.FocusRequester;
+
+import k0.Colors;
+import k0.SolidColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,6 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import u0.KeyEventUtils;
 
 /**
  * Constraint-layout content with a clickable title icon, the value text and a clickable arrow
@@ -80,7 +96,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             // and in the same order on every pass.
             constraintLayoutScope.reset();
             composer.startReplaceGroup(607667916);
-            ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;
+            ConstraintLayoutScope constraintLayoutScope2 = (ConstraintLayoutScope) constraintLayoutScope.createRefs().scope;
             ConstrainedLayoutReference createRef = constraintLayoutScope2.createRef();
             ConstrainedLayoutReference createRef2 = constraintLayoutScope2.createRef();
             ConstrainedLayoutReference createRef3 = constraintLayoutScope2.createRef();
@@ -90,15 +106,15 @@ public final class TextFieldContent extends Lambda implements Function2 {
             // One interaction source is remembered and shared by the title icon and the arrow
             // icon, so presses on either report through the same source.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            RuntimeConstant empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = InteractionSourceKt.MutableInteractionSource();
+                rememberedValue = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
-            composer.endReplaceGroup();
-            Modifier.Companion companion = Modifier.Companion;
-            Images.ResourceIcon(androidx.compose.foundation.a_2.d(constraintLayoutScope2.constrainAs(companion, createRef, ConstraintBlock.e), mutableInteractionSource, null, true, null, this.onClick, 24), this.titleRes, composer, 0, 0);
+            composer.end(false);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Images.ResourceIcon(androidx.compose.foundation.a_2.d(ConstraintLayoutScope.constrainAs(companion, createRef, ConstraintBlock.BOX), mutableInteractionSource, null, true, null, this.onClick, 24), this.titleRes, composer, 0, 0);
             composer.startReplaceGroup(296717271);
             // Each constraint lambda is rebuilt only when the reference it anchors to changes.
             // Otherwise the remembered lambda is reused, and the same pattern repeats below.
@@ -109,8 +125,8 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            composer.endReplaceGroup();
-            Modifier constrainAs = constraintLayoutScope2.constrainAs(companion, createRef2, function1);
+            composer.end(false);
+            Modifier constrainAs = ConstraintLayoutScope.constrainAs(companion, createRef2, function1);
             Modifier padding = androidx.compose.foundation.layout.a_2.h(constrainAs, 16, 0.0F, 0.0F, 0.0F, 14);
             TextStyle textStyle = CategoryTextStyles.ValueStyle;
             TextKt.Text(this.value, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -122,10 +138,10 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function12 = (Function1) rememberedValue3;
-            composer.endReplaceGroup();
-            Modifier constrainAs2 = constraintLayoutScope2.constrainAs(companion, createRef3, function12);
+            composer.end(false);
+            Modifier constrainAs2 = ConstraintLayoutScope.constrainAs(companion, createRef3, function12);
             Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.h(constrainAs2, 8, 0.0F, 0.0F, 0.0F, 14), mutableInteractionSource, null, true, null, this.onClick, 24);
-            IconKt.Icon(PainterResources_androidKt.painterResource(2131231085, composer, 0), null, clickable, Colors.Icon, composer, 56, 0);
+            IconKt.Icon(Resources.painterResource(2131231085, composer, 0), null, clickable, ColorTokens.Icon, composer, 56, 0);
             composer.startReplaceGroup(296751506);
             boolean changed3 = composer.changed(createRef3);
             Object rememberedValue4 = composer.rememberedValue();
@@ -134,21 +150,21 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 function13 = (Function1) rememberedValue4;
-            composer.endReplaceGroup();
+            composer.end(false);
             // The overlay box is placed relative to the arrow icon. Its click wrapper is
             // remembered and rebuilt only when onClick changes.
-            Modifier constrainAs3 = constraintLayoutScope2.constrainAs(companion, createRef5, function13);
+            Modifier constrainAs3 = ConstraintLayoutScope.constrainAs(companion, createRef5, function13);
             composer.startReplaceGroup(296759661);
             Function0 function0 = this.onClick;
             boolean changed4 = composer.changed(function0);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == empty) {
-                rememberedValue5 = new SwapAction(function0, 1);
+                rememberedValue5 = new ClickCallback(function0, 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 function02 = (Function0) rememberedValue5;
-            composer.endReplaceGroup();
-            BoxKt.Box(androidx.compose.foundation.a_2.e(constrainAs3, false, null, function02, 7), composer, 0);
+            composer.end(false);
+            Boxes.Box(androidx.compose.foundation.a_2.e(constrainAs3, false, null, function02, 7), composer, 0);
             // The two branches open groups with different keys, so toggling showInput replaces the
             // content. The remembered requester and both effects are dropped and later rebuilt.
             if (this.showInput) {
@@ -162,8 +178,8 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 // The requester and the focus job are remembered once per entry into this branch,
                 // so recomposition keeps the same instances.
                 FocusRequester focusRequester = (FocusRequester) rememberedValue6;
-                composer.endReplaceGroup();
-                FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+                composer.end(false);
+                FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
                 composer.startReplaceGroup(296769083);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == empty) {
@@ -171,23 +187,23 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Function2 function2 = (Function2) rememberedValue7;
-                composer.endReplaceGroup();
+                composer.end(false);
                 // Keyed on Unit, the focus job runs only when the branch enters composition, not
                 // on each recomposition.
-                EffectsKt.LaunchedEffect(unit, function2, composer, 6);
+                ComposeRuntime.LaunchedEffect(composer, function2, unit);
                 // Also keyed on Unit, this effect runs once per entry. Its handle is disposed when
                 // the branch leaves composition.
-                EffectsKt.DisposableEffect(unit, new EffectCallback(focusManager, 0), composer, 6);
+                ComposeRuntime.DisposableEffect(unit, new EffectCallback(focusManager, 0), composer);
                 String str = this.hint;
                 // The field is seeded from hint with the cursor at the end, so "abc" gives the
                 // range 3..3. The value is rebuilt on every pass, so the shown text follows hint
                 // as the caller supplies it.
-                TextFieldValue textFieldValue = S0.TextFieldValueKt.TextFieldValue(str, TextRangeKt.TextRange(str.length(), str.length()), 4);
-                SolidColor solidColor = k0.SolidColorKt.SolidColor(Colors.SelectionColor);
-                KeyboardOptions keyboardOptions = I.KeyboardOptionsKt.KeyboardOptions(9, 0, 123);
+                TextFieldValue textFieldValue = new TextFieldValue(str, KeyEventUtils.TextRange(str.length(), str.length()), 4);
+                SolidColor solidColor = new SolidColor(ColorTokens.SelectionColor);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
                 // The keyboard action moves focus through EffectCallback kind 1.
-                KeyboardActions keyboardActions = new KeyboardActions(new EffectCallback(focusManager, 1), null, null, null, null, null);
-                TextStyle inputStyle = L0.TextStyleKt.copy(CategoryTextStyles.InputStyle, Colors.TEXT, 0L, null, null, 0L, null, 6, 0L, null, null, 16744446);
+                KeyboardActions keyboardActions = new KeyboardActions(new EffectCallback(focusManager, 1), null, 62);
+                TextStyle inputStyle = TextStyle.copy(CategoryTextStyles.InputStyle, Colors.TEXT, 0L, null, null, 0L, null, 6, 0L, null, null, 16744446);
                 composer.startReplaceGroup(296808035);
                 boolean changed5 = composer.changed(createRef3);
                 Object rememberedValue8 = composer.rememberedValue();
@@ -196,10 +212,10 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function1 function14 = (Function1) rememberedValue8;
-                composer.endReplaceGroup();
+                composer.end(false);
                 // The focus requester is attached after the padding, so requestFocus targets this
                 // field.
-                Modifier focusRequester2 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a_2.h(constraintLayoutScope2.constrainAs(companion, createRef4, function14), 8, 0.0F, 0.0F, 0.0F, 14), focusRequester);
+                Modifier focusRequester2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.h(ConstraintLayoutScope.constrainAs(companion, createRef4, function14), 8, 0.0F, 0.0F, 0.0F, 14), focusRequester);
                 composer.startReplaceGroup(296821718);
                 Function0 function03 = this.onEnter;
                 boolean changed6 = composer.changed(function03);
@@ -211,8 +227,8 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 Function1 keyEventHandler = (Function1) rememberedValue9;
-                composer.endReplaceGroup();
-                Modifier onPreviewKeyEvent = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusRequester2, keyEventHandler);
+                composer.end(false);
+                Modifier onPreviewKeyEvent = androidx.compose.ui.input.key.a_2.b(focusRequester2, keyEventHandler);
                 composer.startReplaceGroup(296831365);
                 Function0 function04 = this.onEscape;
                 boolean changed7 = composer.changed(function04);
@@ -224,10 +240,10 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 Function1 keyEventHandler2 = (Function1) rememberedValue10;
-                composer.endReplaceGroup();
+                composer.end(false);
                 // The preview handler runs before the field and this handler runs after it. So
                 // onEnter fires before the field handles the key, and onEscape fires after.
-                Modifier onKeyEvent = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(onPreviewKeyEvent, keyEventHandler2);
+                Modifier onKeyEvent = androidx.compose.ui.input.key.a_2.a(onPreviewKeyEvent, keyEventHandler2);
                 composer.startReplaceGroup(296786378);
                 Function1 function15 = this.onChange;
                 boolean changed8 = composer.changed(function15);
@@ -239,9 +255,9 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 Function1 function16 = (Function1) rememberedValue11;
-                composer.endReplaceGroup();
-                BasicTextFieldKt.BasicTextField(textFieldValue, function16, onKeyEvent, false, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solidColor, null, composer, 102236160, 0, 48664);
-                composer.endReplaceGroup();
+                composer.end(false);
+                BasicTextFieldKt.BasicTextField(textFieldValue, function16, onKeyEvent, false, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solidColor, null, composer, 102236160, 0);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(612325882);
                 composer.startReplaceGroup(296850723);
@@ -252,14 +268,14 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 Function1 function17 = (Function1) rememberedValue12;
-                composer.endReplaceGroup();
-                Modifier padding2 = androidx.compose.foundation.layout.a_2.h(constraintLayoutScope2.constrainAs(companion, createRef4, function17), 8, 0.0F, 0.0F, 0.0F, 14);
+                composer.end(false);
+                Modifier padding2 = androidx.compose.foundation.layout.a_2.h(ConstraintLayoutScope.constrainAs(companion, createRef4, function17), 8, 0.0F, 0.0F, 0.0F, 14);
                 TextStyle textStyle2 = CategoryTextStyles.InputStyle;
-                // The hint is drawn end-aligned on at most one line.
-                TextKt.Text(this.hint, padding2, 0L, 0L, null, null, null, 0L, null, 6, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 56828);
-                composer.endReplaceGroup();
+                // The hint is drawn with soft wrap off and at most one line.
+                TextKt.Text(this.hint, padding2, 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 56828);
+                composer.end(false);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
         } else {
             // Nothing changed, so the previous output is kept as is.
             composer.skipToGroupEnd();

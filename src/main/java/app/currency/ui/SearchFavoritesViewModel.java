@@ -1,6 +1,5 @@
 package app.currency.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.currency.data.FavoriteCurrenciesDao;
 import app.currency.data.QueryCallable;
 import app.currency.data.SettingsDataSource;
@@ -9,50 +8,44 @@ import app.exchange.ExchangeRateStore;
 import app.main.DatabaseFlow;
 import app.ui.ConversionSuspendFunction;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.e0_2;
 
+import b6.C_2;
 
 import com.quarenex.currencyconverter.database.CurrencyConverterDatabase_Impl;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
+import x8.M_2;
+import x8.S_2;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
-
-public final class SearchFavoritesViewModel extends ViewModel {
+public final class SearchFavoritesViewModel extends e0_2 {
     public final SettingsHolder favoriteCurrenciesRepository;
     public final SettingsDataSource userDataRepository;
-    public final SavedStateHandle savedStateHandle;
-    public final StateFlow searchQuery;
-    public final StateFlow currencies;
-    public final StateFlow searchResults;
+    public final V_2 savedStateHandle;
+    public final M_2 searchQuery;
+    public final M_2 currencies;
+    public final M_2 searchResults;
 
     public SearchFavoritesViewModel(
         ExchangeRateStore exchangeRateManager,
         SettingsHolder favoriteCurrenciesRepository,
         SettingsDataSource userDataRepository,
-        SavedStateHandle savedStateHandle
+        V_2 savedStateHandle
     ) {
-        Intrinsics.checkNotNullParameter(exchangeRateManager, "exchangeRateManager");
-        Intrinsics.checkNotNullParameter(favoriteCurrenciesRepository, "favoriteCurrenciesRepository");
-        Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        c7.k.f(exchangeRateManager, "exchangeRateManager");
+        c7.k.f(favoriteCurrenciesRepository, "favoriteCurrenciesRepository");
+        c7.k.f(userDataRepository, "userDataRepository");
+        c7.k.f(savedStateHandle, "savedStateHandle");
+        super();
         this.favoriteCurrenciesRepository = favoriteCurrenciesRepository;
         this.userDataRepository = userDataRepository;
         this.savedStateHandle = savedStateHandle;
         // Query and full currency list live in the SavedStateHandle, so they survive process
         // recreation. The query starts empty.
-        this.searchQuery = savedStateHandle.getStateFlow("keySearchQuery", "");
+        this.searchQuery = savedStateHandle.b("keySearchQuery", "");
 
-        StateFlow keyAllCurrencies = savedStateHandle.getStateFlow("keyAllCurrencies", CollectionsKt.emptyList());
+        M_2 keyAllCurrencies = savedStateHandle.b("keyAllCurrencies", P6.w_2.a);
 
         FavoriteCurrenciesDao settings = favoriteCurrenciesRepository.settings;
         // Favorites come from a Room query. The table list ties re-emission to changes in
@@ -69,31 +62,23 @@ public final class SearchFavoritesViewModel extends ViewModel {
 
         // Shared in the viewModel scope. It starts as LoadingState until both sources have
         // emitted.
-        this.currencies = FlowKt.stateIn(FlowKt.combine(favoritesFlow, keyAllCurrencies, combiner), ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.instance);
+        this.currencies = S_2.n(new x8.I_2(favoritesFlow, keyAllCurrencies, combiner), Y_2.j(this),
+                x8.V_2.a(2, 5000L), LoadingState.instance);
 
         FilterCurrencies filter = new FilterCurrencies(4, null);
         // Order must match FilterCurrencies.g parameters: favorites, all currencies, query.
         // Results recompute when any of them changes.
-        Flow[] stateFlows = new Flow[]{
+        x8.h_2[] stateFlows = new x8.h_2[]{
             favoritesFlow,
             keyAllCurrencies,
             searchQuery
         };
 
-        this.searchResults = FlowKt.stateIn(FlowKt.combine(stateFlows[0], stateFlows[1], stateFlows[2], filter), ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptySearchResult.instance);
+        this.searchResults = S_2.n(new C_2(stateFlows, filter), Y_2.j(this),
+                x8.V_2.a(2, 5000L), EmptySearchResult.instance);
 
         // The rate refresh is launched once per ViewModel instance and is cancelled with its
         // scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshRatesCoroutine(exchangeRateManager, this, null));
-    }
-
-    /**
-     * Sets the search query that the search field shows and the search filters by.
-     */
-    public final void onSearchQueryChanged(String query) {
-        Intrinsics.checkNotNullParameter(query, "query");
-        this.savedStateHandle.set("keySearchQuery", query);
+        u8.y_2.t(Y_2.j(this), null, 0, new RefreshRatesCoroutine(exchangeRateManager, this, null), 3);
     }
 }
