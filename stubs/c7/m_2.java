@@ -1,0 +1,8 @@
+// Stand-in: R8's name for kotlin.jvm.internal.Lambda, kept so that decompiled lines stay as written.
+package c7;
+
+public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public m_2(int arity) {
+        super(arity);
+    }
+}
