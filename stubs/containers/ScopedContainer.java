@@ -1,7 +1,7 @@
 /*
  * Stand-in for Firebase's RestrictedComponentContainer under the name app.heartbeat uses.
  * firebase-components keeps that class package-private, so it is built by reflection and every
- * call is handed on to it.
+ * call is handed on to it (or to the container the library hands a component factory).
  */
 package containers;
 
@@ -28,6 +28,10 @@ public final class ScopedContainer implements ComponentContainer {
         }
     }
 
+    public ScopedContainer(ComponentContainer container) {
+        restricted = container;
+    }
+
     public <T> T get(Class<T> type) {
         return restricted.get(type);
     }
@@ -50,6 +54,14 @@ public final class ScopedContainer implements ComponentContainer {
 
     public <T> Set<T> setOf(Qualified<T> type) {
         return restricted.setOf(type);
+    }
+
+    public Set setOf(components.ComponentKey key) {
+        return restricted.setOf(key.qualified);
+    }
+
+    public Object getQualified(components.ComponentKey key) {
+        return restricted.get(key.qualified);
     }
 
     public <T> Provider<Set<T>> setOfProvider(Qualified<T> type) {

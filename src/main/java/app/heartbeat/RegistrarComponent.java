@@ -14,7 +14,7 @@ import containers.ScopedContainer;
 
 import java.util.concurrent.Executor;
 
-import platform.AppInstance;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Which object create builds depends on kind.
@@ -34,8 +34,8 @@ public final class RegistrarComponent implements ComponentCreator {
             case 0:
                 // Kind 0 builds the heartbeat controller. Its executor is the one qualified by
                 // registrar, and it gets the set of all HeartBeatConsumer components.
-                return new HeartBeatController((Context) container.get(Context.class), ((AppInstance) container.get(AppInstance.class)).getPersistenceKey(),
-                        container.setOf(ComponentKey.of(HeartBeatConsumer.class)), container.getProvider(UserAgentSource.class),
+                return new HeartBeatController((Context) container.get(Context.class), ((FirebaseApp) container.get(FirebaseApp.class)).getPersistenceKey(),
+                        container.setOf(ComponentKey.of(com.google.firebase.heartbeatinfo.HeartBeatConsumer.class)), container.getProvider(com.google.firebase.platforminfo.UserAgentPublisher.class),
                         (Executor) container.getQualified(this.registrar));
             case 1:
                 return FirebaseMessagingRegistrar.a(this.registrar, container);

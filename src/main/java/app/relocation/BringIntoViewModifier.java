@@ -8,7 +8,7 @@ import functions.Function0;
 
 import geometry.ComposeRect;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import keys.ModifierLocalKey;
 

@@ -9,7 +9,7 @@ import coroutines.Continuation;
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvm.Lambda;
 
