@@ -1,5 +1,6 @@
 // Stand-in: R8's name for kotlin.jvm.functions.Function3, whose invoke the decompiled code names i;
-// invoke hands on to it.
+// invoke hands on to it. A continuation passed last (a suspend lambda's) is handed on as an
+// S6.d_2, the name the decompiled lambdas cast it to.
 package b7;
 
 public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -7,6 +8,6 @@ public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        return i(first, second, third);
+        return i(first, second, third instanceof kotlin.coroutines.Continuation ? S6.d_2.of((kotlin.coroutines.Continuation) third) : third);
     }
 }

@@ -22,6 +22,9 @@ class ExchangeRateStore(
     /** Read-only view of [uiState]. */
     val state: StateFlow<ExchangeRateResult> = uiState
 
+    /** The same read-only view, under the name the converter's view model reads. */
+    @JvmField val exchangeRateFlow: StateFlow<ExchangeRateResult> = uiState
+
     /** Check if exchange rates have been cached in the database. */
     suspend fun hasStoredRates(): Boolean = userDataRepository.readLastUpdate() != 0L
 

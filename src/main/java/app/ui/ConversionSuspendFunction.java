@@ -10,7 +10,7 @@ import app.currency.ui.SuccessState;
 import app.exchange.CurrencyFlags;
 import app.exchange.DecimalPatterns;
 import app.model.Currency;
-import app.model.CurrencyItem;
+import app.currency.model.CurrencyItem;
 import v5.u0_2;
 
 /**
@@ -23,8 +23,8 @@ public final class ConversionSuspendFunction extends U6.j_2 implements b7.o_2 {
     public final int mode;
 
     public ConversionSuspendFunction(int arity, S6.d_2 continuation, int mode) {
-        this.mode = mode;
         super(arity, continuation);
+        this.mode = mode;
     }
 
     /**

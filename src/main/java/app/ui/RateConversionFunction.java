@@ -23,8 +23,8 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
     public final int mode;
 
     public RateConversionFunction(int arity, S6.d_2 continuation, int mode) {
-        this.mode = mode;
         super(arity, continuation);
+        this.mode = mode;
     }
 
     /**

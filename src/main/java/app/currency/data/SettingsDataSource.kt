@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
 class SettingsDataSource(private val dataStore: SettingsDataStore) {
-    val dataFlow: Flow<UserSettings> = dataStore.data.map { settings ->
+    @JvmField val dataFlow: Flow<UserSettings> = dataStore.data.map { settings ->
         UserSettings(CurrencyPair(settings.currencyPair.sourceCurrencyCode, settings.currencyPair.targetCurrencyCode))
     }
     /**
