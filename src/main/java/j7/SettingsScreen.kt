@@ -4,7 +4,6 @@ import app.currency.ui.CallbackHandler
 import app.currency.ui.ClickAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -34,7 +33,7 @@ object SettingsScreen {
     @JvmStatic
     @Composable
     fun show() {
-        LazyColumn(content = CallbackHandler(credits, 2) as LazyListScope.() -> Unit)
+        LazyColumn { CallbackHandler(credits, 2).invoke(E.i_2(this)) }
     }
 
     @JvmStatic

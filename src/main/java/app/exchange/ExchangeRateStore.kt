@@ -17,10 +17,12 @@ class ExchangeRateStore(
     /**
      * Stays Loading until a network load or cache read publishes rates.
      */
-    val uiState = MutableStateFlow<ExchangeRateResult>(Loading.INSTANCE)
+    @JvmField
+    val uiState: x8.c0_2 = x8.c0_2.of(MutableStateFlow<Any?>(Loading.INSTANCE))
 
     /** Read-only view of [uiState]. */
-    val state: StateFlow<ExchangeRateResult> = uiState
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<ExchangeRateResult> = uiState as StateFlow<ExchangeRateResult>
 
     /** Check if exchange rates have been cached in the database. */
     suspend fun hasStoredRates(): Boolean = userDataRepository.readLastUpdate() != 0L

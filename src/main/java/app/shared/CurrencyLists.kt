@@ -39,6 +39,7 @@ import app.currency.ui.FavoriteClickAction
 import app.currency.ui.SearchResult
 import app.theme.Dimens
 import com.quarenex.currencyconverter.R
+import R.q_2 as R8Composer
 
 /** The currency lists of the selection screen in a LazyColumn, filled by CurrencyListContent. */
 @Composable
@@ -50,8 +51,18 @@ fun CurrencyListContent(
     onCurrencySelected: (CurrencyItem) -> Unit
 ) {
     LazyColumn(modifier.padding(horizontal = 16.dp)) {
-        app.currency.ui.CurrencyListContent(currenciesUiState, searchResultUiState, onFavoriteClick, onCurrencySelected).invoke(this)
+        app.currency.ui.CurrencyListContent(currenciesUiState, searchResultUiState, favoriteToggle(onFavoriteClick), currencyClick(onCurrencySelected)).invoke(this)
     }
+}
+
+/** The favourite toggle as the decompiled lambdas take it (b7.n_2). */
+private fun favoriteToggle(onFavoriteClick: (CurrencyItem, Boolean) -> Unit): b7.n_2 = object : b7.n_2, O6.e_2 {
+    override fun invoke(currency: Any?, favorite: Any?) = onFavoriteClick(currency as CurrencyItem, favorite as Boolean)
+}
+
+/** The currency click as the decompiled lambdas take it (b7.k, also the marker O6.e_2). */
+private fun currencyClick(onCurrencySelected: (CurrencyItem) -> Unit): b7.k = object : b7.k, O6.e_2 {
+    override fun invoke(currency: Any?) = onCurrencySelected(currency as CurrencyItem)
 }
 
 /** Adds one row per currency, each drawn by CurrencyItemRow. */
@@ -60,8 +71,8 @@ fun LazyListScope.CurrencyList(
     onFavoriteClick: (CurrencyItem, Boolean) -> Unit,
     onCurrencySelected: (CurrencyItem) -> Unit
 ) {
-    val row = CurrencyItemRow(currencies, currencies, onFavoriteClick, onCurrencySelected)
-    items(currencies.size) { index -> row.invoke(this, index, currentComposer, 0) }
+    val row = CurrencyItemRow(currencies, currencies, favoriteToggle(onFavoriteClick), currencyClick(onCurrencySelected))
+    items(currencies.size) { index -> row.invoke(E.c_2(this), index, R8Composer(currentComposer), 0) }
 }
 
 /** The currencies as one rounded block, such as the favourites above the full list. */

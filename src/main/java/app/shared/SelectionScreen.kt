@@ -45,6 +45,7 @@ import app.ui.CurrencySelectionHandler
 import app.ui.navigation.CurrencySelectionType
 import app.ui.navigation.NavigationHandler
 import com.quarenex.currencyconverter.R
+import R.q_2 as R8Composer
 
 /**
  * The currency selection for one side of the conversion. A null view model is taken from the
@@ -102,6 +103,11 @@ fun SearchScreen(
     }
 }
 
+/** The query callback as the decompiled lambdas take it. */
+private class QueryChanged(private val onSearchQueryChanged: (String) -> Unit) : b7.k, O6.e_2 {
+    override fun invoke(query: Any?) = onSearchQueryChanged(query as String)
+}
+
 /** The search field: newlines are refused, Search hides the keyboard, the clear button empties it. */
 @Composable
 fun SearchField(modifier: Modifier, onSearchQueryChanged: (String) -> Unit, searchQuery: String) {
@@ -109,13 +115,13 @@ fun SearchField(modifier: Modifier, onSearchQueryChanged: (String) -> Unit, sear
     val hideKeyboard = remember(keyboard) { DeferredAction(keyboard, 0) }
     OutlinedTextField(
         value = searchQuery,
-        onValueChange = { CallbackHandler(onSearchQueryChanged, 1).invoke(it) },
+        onValueChange = { CallbackHandler(QueryChanged(onSearchQueryChanged), 1).invoke(it) },
         modifier = modifier,
         placeholder = { Text(stringResource(R.string.search)) },
         leadingIcon = { CurrencyComposables.searchIconComposable.invoke(currentComposer, 0) },
-        trailingIcon = { SearchScreenContent2(searchQuery, onSearchQueryChanged, 0).invoke(currentComposer, 0) },
+        trailingIcon = { SearchScreenContent2(searchQuery, QueryChanged(onSearchQueryChanged), 0).invoke(R8Composer(currentComposer), 0) },
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-        keyboardActions = KeyboardActions(onSearch = { CallbackHandler(hideKeyboard, 0).invoke(this) }),
+        keyboardActions = KeyboardActions(onSearch = { CallbackHandler(hideKeyboard, 0).invoke(I.T_2.of(this)) }),
         singleLine = true
     )
 }

@@ -1,5 +1,5 @@
 // Stand-in: Java-callable names for foundation's padding (PaddingKt.padding-qDBjuR0$default and
-// padding-3ABfNKs) and offset (OffsetKt.offset-VpY3zN4), whose JVM names Java source can't call;
+// padding-3ABfNKs, and padding(PaddingValues)) and offset (OffsetKt.offset-VpY3zN4), whose JVM names Java source can't call;
 // each hands on to the real modifier.
 @file:JvmName("a_2")
 
@@ -17,8 +17,11 @@ fun h(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
 
+/** padding(paddingValues), as a d0.o_2. */
+fun d(modifier: Modifier, padding: PaddingValues): d0.o_2 = d0.ModifierR8(modifier.padding(padding))
+
 /** padding(all) in dp. */
 fun e(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
-/** Modifier.offset(x = x.dp). */
-fun c(x: Float): Modifier = Modifier.offset(x = x.dp)
+/** Modifier.offset(x = x.dp), as a d0.o_2. */
+fun c(x: Float): d0.o_2 = d0.ModifierR8(Modifier.offset(x = x.dp))

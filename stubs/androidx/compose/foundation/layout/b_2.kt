@@ -14,3 +14,6 @@ fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 /** size(size.dp). */
 fun h(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** FillWholeMaxSize, fillMaxSize(). */
+@JvmField val b: Modifier = Modifier.fillMaxSize()

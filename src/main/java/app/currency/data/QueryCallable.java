@@ -27,6 +27,11 @@ public final class QueryCallable implements Callable<List<FavoriteCurrencyEntity
         this.query = query;
     }
 
+    /** The form SearchFavoritesViewModel builds, with the query that Room acquired. */
+    public QueryCallable(int kind, FavoriteCurrenciesDao dao, C2.u_2 query) {
+        this(kind, dao, query.query);
+    }
+
     @Override
     public final List<FavoriteCurrencyEntity> call() {
         Cursor cursor = DBUtil.query(dao.database, query, false, null);

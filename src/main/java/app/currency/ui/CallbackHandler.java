@@ -92,7 +92,7 @@ public final class CallbackHandler implements b7.k {
                 // and RefreshError carry the last known rates and their date forward so they
                 // remain available. Any other state becomes a RateError stamped with the current
                 // time.
-                ExchangeRateResult current = (ExchangeRateResult) store.stateAlias.getValue();
+                ExchangeRateResult current = (ExchangeRateResult) store.getState().getValue();
                 ExchangeRateResult next;
                 if (current instanceof Success) {
                     Success state = (Success) current;
@@ -143,7 +143,7 @@ public final class CallbackHandler implements b7.k {
                 Intrinsics.checkNotNullParameter(backPressCallback, "$this$addCallback");
                 // Back-press branch: builds a transaction on the parent fragment manager that acts
                 // on this settings fragment, then runs it.
-                i0_2 fragmentManager = settingsFragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = settingsFragment.getParentFragmentManager();
                 fragmentManager.getClass();
 
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);

@@ -12,6 +12,11 @@ public final class CurrenciesSuccess implements SearchResult {
         this.currencies = arrayList;
     }
 
+    /** FilterCurrencies hands its matches over as a Collection; they are an ArrayList. */
+    public CurrenciesSuccess(java.util.Collection matches) {
+        this((ArrayList) matches);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -58,7 +58,7 @@ public final class CurrencyListContent implements Function1 {
                 SuccessState successState = (SuccessState) currencyState;
                 List list = successState.favoriteCurrencies;
                 if (!list.isEmpty()) {
-                    lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(597896510, true, new ScreenPaddingContent(list, function2, function1, 0)));
+                    lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(597896510, true, Z.b_2.wrap(new ScreenPaddingContent(list, function2, (O6.e_2) function1, 0))));
                     lazyListScope.item(null, null, (Function3) CurrencyComposables.footerComposable);
                 }
                 SharedComposables.CurrencyList(lazyListScope, successState.supportedCurrencies, function2, function1);

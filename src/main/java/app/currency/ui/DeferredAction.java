@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import com.quarenex.currencyconverter.ui.main.MainActivity;
 
-import kotlin.jvm.functions.Function0;
+import b7.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.io.File;

@@ -10,35 +10,26 @@ import app.currency.model.Currency;
 import app.currency.model.CurrencyItem;
 import app.exchange.CurrencyFlags;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
-import timber.log.Timber;
+import v5.u0_2;
 
 /**
  * Suspend step that turns favorites, all currencies and the query into a SearchResult.
  */
-public final class FilterCurrencies extends SuspendLambda implements Function4 {
+public final class FilterCurrencies extends U6.j_2 implements b7.p_2 {
     public List favorites;
     public List allCurrencies;
     public String query;
 
-    public FilterCurrencies(int arity, Continuation completion) {
+    public FilterCurrencies(int arity, S6.d_2 completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
         List favs = (List) arg1;
         List all = (List) arg2;
         String query = (String) arg3;
-        Continuation continuation = (Continuation) arg4;
+        S6.d_2 continuation = (S6.d_2) arg4;
 
         // A fresh instance per call keeps concurrent emissions from sharing the three fields.
         FilterCurrencies overridden = new FilterCurrencies(4, continuation);
@@ -46,18 +37,23 @@ public final class FilterCurrencies extends SuspendLambda implements Function4 {
         overridden.allCurrencies = all;
         overridden.query = query;
 
-        return overridden.invokeSuspend(Unit.INSTANCE);
+        return overridden.n(O6.B_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object arg) {
-        ResultKt.throwOnFailure(arg);
+    public final Object n(Object arg) {
+        T6.a_2 suspended = T6.a_2.COROUTINE_SUSPENDED;
+        u0_2.b0(arg);
 
         List favorites = this.favorites;
         List allCurrencies = this.allCurrencies;
         String query = this.query;
 
-        Timber.Forest.d("All currencies: " + Objects.toString(allCurrencies), new Object[0]);
+        com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
+        Objects.toString(allCurrencies);
+        Object[] args = new Object[0];
+        logger.getClass();
+        com.google.android.material.datepicker.h_2.A(args);
 
         Object result;
         // An empty query yields EmptySearchResult, not a success with an empty list.
@@ -72,8 +68,8 @@ public final class FilterCurrencies extends SuspendLambda implements Function4 {
                 Object element = iterator.next();
                 Currency currency = (Currency) element;
 
-                boolean matchCode = StringsKt.contains(currency.code, query, true);
-                boolean matchName = StringsKt.contains(currency.name, query, true);
+                boolean matchCode = s8.g_2.x(currency.code, query, true);
+                boolean matchName = s8.g_2.x(currency.name, query, true);
 
                 // A currency matching on both code and name is still added once. The order of
                 // allCurrencies is kept.
@@ -84,7 +80,7 @@ public final class FilterCurrencies extends SuspendLambda implements Function4 {
 
             iterable = filtered;
 
-            filtered = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            filtered = new ArrayList(P6.q_2.l0(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 Object element = it2.next();
@@ -108,7 +104,7 @@ public final class FilterCurrencies extends SuspendLambda implements Function4 {
                         Object el2 = it3.next();
                         Currency fav = (Currency) el2;
 
-                        if (Intrinsics.areEqual(fav.code, currency.code)) {
+                        if (c7.k.a(fav.code, currency.code)) {
                             result2 = true;
                             break;
                         }

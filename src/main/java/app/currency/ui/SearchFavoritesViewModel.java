@@ -8,6 +8,7 @@ import app.exchange.ExchangeRateStore;
 import app.main.DatabaseFlow;
 import app.ui.ConversionSuspendFunction;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.e0_2;
@@ -22,7 +23,7 @@ import x8.S_2;
 public final class SearchFavoritesViewModel extends e0_2 {
     public final SettingsHolder favoriteCurrenciesRepository;
     public final SettingsDataSource userDataRepository;
-    public final V_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final M_2 searchQuery;
     public final M_2 currencies;
     public final M_2 searchResults;
@@ -31,21 +32,21 @@ public final class SearchFavoritesViewModel extends e0_2 {
         ExchangeRateStore exchangeRateManager,
         SettingsHolder favoriteCurrenciesRepository,
         SettingsDataSource userDataRepository,
-        V_2 savedStateHandle
+        SavedStateHandle savedStateHandle
     ) {
+        super();
         c7.k.f(exchangeRateManager, "exchangeRateManager");
         c7.k.f(favoriteCurrenciesRepository, "favoriteCurrenciesRepository");
         c7.k.f(userDataRepository, "userDataRepository");
         c7.k.f(savedStateHandle, "savedStateHandle");
-        super();
         this.favoriteCurrenciesRepository = favoriteCurrenciesRepository;
         this.userDataRepository = userDataRepository;
         this.savedStateHandle = savedStateHandle;
         // Query and full currency list live in the SavedStateHandle, so they survive process
         // recreation. The query starts empty.
-        this.searchQuery = savedStateHandle.b("keySearchQuery", "");
+        this.searchQuery = V_2.b(savedStateHandle, "keySearchQuery", "");
 
-        M_2 keyAllCurrencies = savedStateHandle.b("keyAllCurrencies", P6.w_2.a);
+        M_2 keyAllCurrencies = V_2.b(savedStateHandle, "keyAllCurrencies", P6.w_2.a);
 
         FavoriteCurrenciesDao settings = favoriteCurrenciesRepository.settings;
         // Favorites come from a Room query. The table list ties re-emission to changes in
@@ -80,5 +81,11 @@ public final class SearchFavoritesViewModel extends e0_2 {
         // The rate refresh is launched once per ViewModel instance and is cancelled with its
         // scope.
         u8.y_2.t(Y_2.j(this), null, 0, new RefreshRatesCoroutine(exchangeRateManager, this, null), 3);
+    }
+
+    /** The search field's query setter: the list filters on the query kept under "keySearchQuery". */
+    public final void onSearchQueryChanged(String query) {
+        c7.k.f(query, "query");
+        this.savedStateHandle.set("keySearchQuery", query);
     }
 }

@@ -32,7 +32,7 @@ public final class SearchScreenContent2 implements b7.n_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        O6.B_2 result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         Object payload = this.payload;
         O6.e_2 extra = this.extra;
         T_2 empty = R.l.a;
@@ -56,7 +56,7 @@ public final class SearchScreenContent2 implements b7.n_2 {
                     }
                     b7.a_2 onClick = (b7.a_2) value;
                     composer.q(false);
-                    O.y_2.b(onClick, modifier, false, null, null, CurrencyComposables.clearButtonContent, composer, 196656);
+                    O.y_2.b(onClick, modifier, false, null, null, CurrencyComposables.clearIconComposable, composer, 196656);
                 }
                 return result;
             }
@@ -68,7 +68,7 @@ public final class SearchScreenContent2 implements b7.n_2 {
                     N_2[] navigators = new N_2[0];
                     // The navigation controller is kept through `saver`, so it survives
                     // recreation. Its factory is rebuilt only when the Context changes.
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     u2.q_2 restoreSource = u2.q_2.d;
                     d8.g_2 restore = new d8.g_2(context, 13);

@@ -16,7 +16,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavController;
 
-import model.CurrencyData;
+import app.currency.model.CurrencyItem;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -56,7 +56,7 @@ public final class NavigationHandler implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                CurrencyData currencyViewData = (CurrencyData) first;
+                CurrencyItem currencyViewData = (CurrencyItem) first;
                 boolean favorite = (Boolean) second;
                 Intrinsics.checkNotNullParameter(currencyViewData, "currencyViewData");
                 SearchFavoritesViewModel searchFavoritesViewModel = (SearchFavoritesViewModel) this.target;

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.shared.SharedComposables;
 

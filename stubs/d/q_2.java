@@ -1,0 +1,8 @@
+// Stand-in: R8's name for androidx.activity.OnBackPressedCallback, kept so that decompiled lines stay as written.
+package d;
+
+public abstract class q_2 extends androidx.activity.OnBackPressedCallback {
+    public q_2(boolean enabled) {
+        super(enabled);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: R8's names for kotlinx.coroutines.flow.Flow (h_2) and StateFlow (M_2), kept so that
+// decompiled lines stay as written; x8.wrap gives a real StateFlow as M_2.
+package x8
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+interface h_2 : Flow<Any?>
+
+interface M_2 : StateFlow<Any?>, h_2
