@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector of CurrencySourceFlow: variant 0 emits the settings' source code, variant 1 the
  * target code. Other variants pass the value on unchanged.
  */
-public final class ConverterCollector implements FlowCollector {
+public final class ConverterCollector implements UserDataCollector {
     public final FlowCollector downstream;
     public final int variant;
 
