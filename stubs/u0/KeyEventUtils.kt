@@ -13,3 +13,6 @@ fun getType(event: android.view.KeyEvent): Int = when (androidx.compose.ui.input
     KeyEventType.KeyDown -> 2
     else -> 0
 }
+
+/** TextRange(start, end) as its packed long: start in the high 32 bits, end in the low. */
+fun TextRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)

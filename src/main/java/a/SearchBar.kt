@@ -5,10 +5,34 @@ package a
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.compose.ConverterLayout
 import app.theme.CategoryTextStyles
+import app.ui.Formatter
+import app.ui.ViewState
+import app.ui.navigation.CurrencySelectionType
 
 /** The title of the converter screen. */
 @Composable
 fun Heading(modifier: Modifier, text: String) {
     Text(text, modifier, style = CategoryTextStyles.HeadingStyle)
+}
+
+/** The converter's fields and rate line under the name the screen's column calls: ConverterLayout. */
+@Composable
+fun SearchBar(
+    modifier: Modifier,
+    onCurrencyClicked: (CurrencySelectionType) -> Unit,
+    onSwapCurrencyClicked: () -> Unit,
+    onAmountChanged: (String) -> Unit,
+    onKeyboardUsed: () -> Unit,
+    onCloseKeyboard: () -> Unit,
+    sourceCurrency: String,
+    targetCurrency: String,
+    converterUiState: ViewState,
+    exchangeRateInfoUiState: Formatter,
+) {
+    ConverterLayout(
+        modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
+        sourceCurrency, targetCurrency, converterUiState, exchangeRateInfoUiState,
+    )
 }

@@ -24,7 +24,10 @@ import app.theme.CategoryTextStyles
 import app.theme.Colors
 import app.theme.Dimens
 import app.ui.ConversionErrorState
-import app.ui.ConversionState
+import app.ui.ConverterContentSlot
+import app.ui.ConverterScreenContent
+import app.ui.ConverterScreenWrapper
+import app.ui.Formatter
 import app.ui.ConversionSuccess
 import app.ui.ConverterScreen
 import app.ui.ConverterViewModel
@@ -36,11 +39,13 @@ import app.ui.TextFieldBox
 import app.ui.ViewState
 import app.ui.navigation.CurrencySelectionType
 import com.quarenex.currencyconverter.R
-import com.quarenex.currencyconverter.ui.main.MainActivity
+import base.BaseActivity
+import R.Composer as DecompiledComposer
+import R.q_2 as MinifiedComposer
 
 /**
  * The converter screen as the navigation shows it: collects the view model's four states and
- * wires the callbacks. Typing hides the ads (MainActivity.clearFocusAndHideAds), Enter brings
+ * wires the callbacks. Typing hides the ads (the activity's clearFocusAndHideAds), Enter brings
  * them back (restoreAdsVisibility), and back finishes the activity.
  */
 @Composable
@@ -55,13 +60,13 @@ fun ConverterRoute(
     val targetCurrency by viewModel.targetCurrencyState.collectAsStateWithLifecycle()
     val converterUiState by viewModel.convertedAmountState.collectAsStateWithLifecycle()
     val exchangeRateInfoUiState by viewModel.exchangeRateState.collectAsStateWithLifecycle()
-    val activity = LocalContext.current as? MainActivity
+    val activity = LocalContext.current as? BaseActivity
     BackHandler(onBack = finishActivity)
-    ConverterContent(
+    ConverterScreenWrapper(
         modifier, onAction, onCurrencyClicked, viewModel::onSwapCurrencyClicked, viewModel::onAmountChanged,
         { activity?.clearFocusAndHideAds() }, { activity?.restoreAdsVisibility() },
-        sourceCurrency as String, targetCurrency as String, converterUiState as ViewState, exchangeRateInfoUiState as ConversionState,
-    )
+        sourceCurrency as String, targetCurrency as String, converterUiState as ViewState, exchangeRateInfoUiState as app.ui.ConversionState, 0, 0,
+    ).invoke(currentComposer, 0)
 }
 
 /** The whole screen: options button, title, the two fields with the swap icon, and the rate line. */
@@ -77,13 +82,13 @@ fun ConverterContent(
     sourceCurrency: String,
     targetCurrency: String,
     converterUiState: ViewState,
-    exchangeRateInfoUiState: ConversionState,
+    exchangeRateInfoUiState: Formatter,
 ) {
     ConstraintLayout(Modifier.fillMaxSize().padding(16.dp)) {
         SearchBarContent(
-            this, null, modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
+            e1.ConstraintLayoutScope(this), null, d0.o_2.of(modifier), onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
             sourceCurrency, targetCurrency, converterUiState, exchangeRateInfoUiState, 0, onAction, 0,
-        ).invoke(currentComposer, 0)
+        ).invoke(DecompiledComposer(currentComposer), 0)
     }
 }
 
@@ -99,13 +104,13 @@ fun ConverterLayout(
     sourceCurrency: String,
     targetCurrency: String,
     converterUiState: ViewState,
-    exchangeRateInfoUiState: ConversionState,
+    exchangeRateInfoUiState: Formatter,
 ) {
     Column(modifier) {
-        ConverterSection(
+        ConverterContentSlot(
             Modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
-            sourceCurrency, targetCurrency, converterUiState,
-        )
+            sourceCurrency, targetCurrency, converterUiState, 0,
+        ).invoke(currentComposer, 0)
         ExchangeRateInfo(Modifier.padding(top = 16.dp), sourceCurrency, targetCurrency, exchangeRateInfoUiState)
     }
 }
@@ -131,10 +136,10 @@ fun ConverterSection(
         is LoadingState -> Triple(converterUiState.amountQuery, "", false)
         else -> Triple("", "", false)
     }
-    ConverterInputSection(
+    ConverterScreenContent(
         modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
-        amountQuery, convertedAmount, sourceCurrency, targetCurrency, enabled,
-    )
+        amountQuery, convertedAmount, sourceCurrency, targetCurrency, enabled, 0, 0, 0,
+    ).invoke(currentComposer, 0)
 }
 
 /** Source field on top, target field below, swap icon at the end (ConverterScreen lays them out). */
@@ -154,9 +159,9 @@ fun ConverterInputSection(
 ) {
     ConstraintLayout(modifier.fillMaxWidth()) {
         ConverterScreen(
-            this, null, sourceCurrency, amountQuery, enabled, 0, onAmountChanged, onKeyboardUsed, onCloseKeyboard, 0,
+            e1.n_2(this), null, sourceCurrency, amountQuery, enabled, 0, onAmountChanged, onKeyboardUsed, onCloseKeyboard, 0,
             targetCurrency, convertedAmount, onCurrencyClicked, onSwapCurrencyClicked,
-        ).invoke(currentComposer, 0)
+        ).invoke(MinifiedComposer(currentComposer), 0)
     }
 }
 
@@ -176,13 +181,13 @@ fun CurrencyField(
 ) {
     Surface(modifier.fillMaxWidth(), shape = RoundedCornerShape(Dimens.fieldCornerRadius.dp), color = Color(color.toULong())) {
         TextFieldBox(onClick, flagRes, currencyCode, enabled, amount, onKeyboardUsed, onCloseKeyboard, onAmountChanged)
-            .invoke(currentComposer, 0)
+            .invoke(DecompiledComposer(currentComposer), 0)
     }
 }
 
 /** The rate line with its date; after a failed refresh it says the rates are old, with no rates it shows the error. */
 @Composable
-fun ExchangeRateInfo(modifier: Modifier, sourceCurrency: String, targetCurrency: String, exchangeRateInfoUiState: ConversionState) {
+fun ExchangeRateInfo(modifier: Modifier, sourceCurrency: String, targetCurrency: String, exchangeRateInfoUiState: Formatter) {
     Column(modifier) {
         when (exchangeRateInfoUiState) {
             is ExchangeRateSuccess -> {

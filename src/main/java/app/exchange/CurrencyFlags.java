@@ -214,4 +214,12 @@ public abstract class CurrencyFlags {
         // Unknown currencies fall back to a default flag drawable
         return resId != null ? resId.intValue() : 2131231050;
     }
+
+    /** The codes that have a flag of their own, under the name the converter reads. */
+    public static final List flags = new java.util.ArrayList(((Map) flagResIds).keySet());
+
+    /** The flag drawable of a code, under the name the converter calls: getFlagResource. */
+    public static int flagFor(String currencyCode) {
+        return getFlagResource(currencyCode);
+    }
 }

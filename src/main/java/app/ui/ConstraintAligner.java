@@ -22,6 +22,15 @@ public final class ConstraintAligner implements Function1 {
         this.$this_constrainAs = reference;
     }
 
+    /** The same block for a reference under the decompiled names of the converter's layouts. */
+    public ConstraintAligner(e1.g_2 reference, int classId) {
+        this(reference.real, classId);
+    }
+
+    public ConstraintAligner(e1.ConstrainedLayoutReference reference, int classId) {
+        this(reference.real, classId);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch ($r8$classId) {

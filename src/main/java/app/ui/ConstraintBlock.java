@@ -22,6 +22,12 @@ public final class ConstraintBlock implements Function1 {
     public static final ConstraintBlock e = new ConstraintBlock(3);
     public static final ConstraintBlock f = new ConstraintBlock(4);
     public static final ConstraintBlock g = new ConstraintBlock(5);
+    /** The flag icon of a currency field: at the start, centred vertically (id 3). */
+    public static final ConstraintBlock BOX = e;
+    /** The options button: top, start and end to the parent (id 4). */
+    public static final ConstraintBlock SEARCH = f;
+    /** The converter's column: top, start and end to the parent (id 5). */
+    public static final ConstraintBlock ROOT = g;
 
     public ConstraintBlock(int classId) {
         this.$r8$classId = classId;

@@ -23,6 +23,11 @@ public final class FocusResetJob extends SuspendLambda implements Function2<Obje
         this.state = focusRequester;
     }
 
+    /** The same job for the requester under its decompiled name. */
+    public FocusResetJob(i0.FocusRequester focusRequester, Continuation continuation) {
+        this(focusRequester.real, continuation);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;

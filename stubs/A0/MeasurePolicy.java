@@ -1,0 +1,5 @@
+// Stand-in: the Compose MeasurePolicy under the decompiled name.
+package A0;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in: ComposeUiNode under the decompiled name; Companion is the library's.
+package C0;
+
+public final class ComposeUiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

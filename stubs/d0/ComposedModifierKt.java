@@ -1,0 +1,8 @@
+// Stand-in: ComposedModifierKt.materializeModifier under the decompiled name; hands on to the library.
+package d0;
+
+public final class ComposedModifierKt {
+    public static o_2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return o_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(R.ComposerDelegate.unwrap(composer), modifier));
+    }
+}

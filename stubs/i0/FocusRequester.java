@@ -1,0 +1,7 @@
+// Stand-in: the Compose FocusRequester under the decompiled name: holds the library's requester,
+// which the focus modifier (androidx.compose.ui.focus.a_2) and FocusResetJob use.
+package i0;
+
+public final class FocusRequester {
+    public final androidx.compose.ui.focus.FocusRequester real = new androidx.compose.ui.focus.FocusRequester();
+}

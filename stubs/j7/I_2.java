@@ -1,0 +1,9 @@
+// Stand-in: R8's holder of Compose's stringResource (M; the call lost its change flags); hands on
+// to the library.
+package j7;
+
+public final class I_2 {
+    public static String M(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, R.ComposerDelegate.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: ConstraintLayout's rememberConstraintLayoutMeasurePolicy under the decompiled name. Its
+// policy marks the layout as the library's ConstraintLayout over the remembered scope
+// (A0.LayoutKt lays it out); the helpers callback has nothing to do.
+package v5;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class Results {
+    public static Pair rememberLayoutState(e1.ConstraintLayoutScope scope, R.MutableState remeasureRequested, e1.ConstraintLayoutMeasureState measurer, androidx.compose.runtime.Composer composer) {
+        Function0 onHelpersChanged = () -> Unit.INSTANCE;
+        return new Pair(new ConstraintLayoutPolicy(scope), onHelpersChanged);
+    }
+
+}
