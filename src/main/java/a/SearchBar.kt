@@ -5,7 +5,9 @@ package a
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.compose.ConverterLayout
+import androidx.compose.runtime.currentComposer
+import app.ui.ConverterLayoutWrapper
+import R.q_2 as MinifiedComposer
 import app.theme.CategoryTextStyles
 import app.ui.Formatter
 import app.ui.ViewState
@@ -17,7 +19,7 @@ fun Heading(modifier: Modifier, text: String) {
     Text(text, modifier, style = CategoryTextStyles.HeadingStyle)
 }
 
-/** The converter's fields and rate line under the name the screen's column calls: ConverterLayout. */
+/** The converter's fields and rate line under the name the screen's column calls: ConverterLayout (replayed by ConverterLayoutWrapper). */
 @Composable
 fun SearchBar(
     modifier: Modifier,
@@ -31,8 +33,8 @@ fun SearchBar(
     converterUiState: ViewState,
     exchangeRateInfoUiState: Formatter,
 ) {
-    ConverterLayout(
-        modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
-        sourceCurrency, targetCurrency, converterUiState, exchangeRateInfoUiState,
-    )
+    ConverterLayoutWrapper(
+        d0.o_2.of(modifier), onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
+        sourceCurrency, targetCurrency, converterUiState, exchangeRateInfoUiState, 0,
+    ).invoke(MinifiedComposer(currentComposer), 0)
 }

@@ -25,11 +25,9 @@ import app.theme.Colors
 import app.theme.Dimens
 import app.ui.ConversionErrorState
 import app.ui.ConverterContentSlot
-import app.ui.ConverterScreenContent
 import app.ui.ConverterScreenWrapper
 import app.ui.Formatter
 import app.ui.ConversionSuccess
-import app.ui.ConverterScreen
 import app.ui.ConverterViewModel
 import app.ui.ExchangeRateSuccess
 import app.ui.LoadingState
@@ -63,10 +61,10 @@ fun ConverterRoute(
     val activity = LocalContext.current as? BaseActivity
     BackHandler(onBack = finishActivity)
     ConverterScreenWrapper(
-        modifier, onAction, onCurrencyClicked, viewModel::onSwapCurrencyClicked, viewModel::onAmountChanged,
+        d0.o_2.of(modifier), onAction, onCurrencyClicked, viewModel::onSwapCurrencyClicked, viewModel::onAmountChanged,
         { activity?.clearFocusAndHideAds() }, { activity?.restoreAdsVisibility() },
-        sourceCurrency as String, targetCurrency as String, converterUiState as ViewState, exchangeRateInfoUiState as app.ui.ConversionState, 0, 0,
-    ).invoke(currentComposer, 0)
+        sourceCurrency as String, targetCurrency as String, converterUiState as ViewState, exchangeRateInfoUiState as Formatter, 0, 0,
+    ).invoke(MinifiedComposer(currentComposer), 0)
 }
 
 /** The whole screen: options button, title, the two fields with the swap icon, and the rate line. */
@@ -108,60 +106,10 @@ fun ConverterLayout(
 ) {
     Column(modifier) {
         ConverterContentSlot(
-            Modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
-            sourceCurrency, targetCurrency, converterUiState, 0,
-        ).invoke(currentComposer, 0)
-        ExchangeRateInfo(Modifier.padding(top = 16.dp), sourceCurrency, targetCurrency, exchangeRateInfoUiState)
-    }
-}
-
-/**
- * The fields for the converter state: while loading the typed amount shows with no result and
- * can't be edited; on success the amount is editable and the result shows; on error both are empty.
- */
-@Composable
-fun ConverterSection(
-    modifier: Modifier,
-    onCurrencyClicked: (CurrencySelectionType) -> Unit,
-    onSwapCurrencyClicked: () -> Unit,
-    onAmountChanged: (String) -> Unit,
-    onKeyboardUsed: () -> Unit,
-    onCloseKeyboard: () -> Unit,
-    sourceCurrency: String,
-    targetCurrency: String,
-    converterUiState: ViewState,
-) {
-    val (amountQuery, convertedAmount, enabled) = when (converterUiState) {
-        is ConversionSuccess -> Triple(converterUiState.amountQuery, converterUiState.convertedAmount, true)
-        is LoadingState -> Triple(converterUiState.amountQuery, "", false)
-        else -> Triple("", "", false)
-    }
-    ConverterScreenContent(
-        modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
-        amountQuery, convertedAmount, sourceCurrency, targetCurrency, enabled, 0, 0, 0,
-    ).invoke(currentComposer, 0)
-}
-
-/** Source field on top, target field below, swap icon at the end (ConverterScreen lays them out). */
-@Composable
-fun ConverterInputSection(
-    modifier: Modifier = Modifier,
-    onCurrencyClicked: (CurrencySelectionType) -> Unit,
-    onSwapCurrencyClicked: () -> Unit,
-    onAmountChanged: (String) -> Unit,
-    onKeyboardUsed: () -> Unit,
-    onCloseKeyboard: () -> Unit,
-    amountQuery: String,
-    convertedAmount: String,
-    sourceCurrency: String,
-    targetCurrency: String,
-    enabled: Boolean,
-) {
-    ConstraintLayout(modifier.fillMaxWidth()) {
-        ConverterScreen(
-            e1.n_2(this), null, sourceCurrency, amountQuery, enabled, 0, onAmountChanged, onKeyboardUsed, onCloseKeyboard, 0,
-            targetCurrency, convertedAmount, onCurrencyClicked, onSwapCurrencyClicked,
+            d0.o_2.of(Modifier), function1(onCurrencyClicked), function0(onSwapCurrencyClicked), function1(onAmountChanged),
+            function0(onKeyboardUsed), function0(onCloseKeyboard), sourceCurrency, targetCurrency, converterUiState, 0,
         ).invoke(MinifiedComposer(currentComposer), 0)
+        ExchangeRateInfo(Modifier.padding(top = 16.dp), sourceCurrency, targetCurrency, exchangeRateInfoUiState)
     }
 }
 
@@ -208,4 +156,15 @@ fun ExchangeRateInfo(modifier: Modifier, sourceCurrency: String, targetCurrency:
             else -> Unit
         }
     }
+}
+
+/** A callback under the decompiled name of Function1. */
+@Suppress("UNCHECKED_CAST")
+fun function1(f: (Nothing) -> Any?): b7.k = object : b7.k {
+    override fun invoke(p1: Any?): Any? = (f as (Any?) -> Any?)(p1)
+}
+
+/** A callback under the decompiled name of Function0. */
+fun function0(f: () -> Any?): b7.a_2 = object : b7.a_2 {
+    override fun invoke(): Any? = f()
 }

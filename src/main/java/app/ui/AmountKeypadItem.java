@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.compose.ConverterScreens;
+import app.screens.ConverterScreenContentKt;
 
 /**
  * Captures one CurrencyAmountRow call, so the row can be redrawn with the same currency, amount,
  * position and key.
  */
-public final class AmountKeypadItem implements kotlin.jvm.functions.Function2 {
+public final class AmountKeypadItem implements b7.n_2 {
     public final String amount;
     public final int changedBits;
-    public final androidx.compose.ui.Modifier modifier;
+    public final d0.o_2 modifier;
     public final String currencyCode;
-    public final kotlin.jvm.functions.Function1 onAmountChanged;
-    public final kotlin.jvm.functions.Function0 onItemClicked;
-    public final kotlin.jvm.functions.Function0 onKeyboardUsed;
-    public final kotlin.jvm.functions.Function0 onCloseKeyboard;
+    public final b7.k onAmountChanged;
+    public final b7.a_2 onItemClicked;
+    public final b7.a_2 onKeyboardUsed;
+    public final b7.a_2 onCloseKeyboard;
     public final long itemKey;
     public final int defaultBits;
     public final boolean selected;
     public final int position;
 
-    public AmountKeypadItem(androidx.compose.ui.Modifier modifier, String currencyCode, String amount, int position, long itemKey, boolean selected, final kotlin.jvm.functions.Function0 onItemClicked, kotlin.jvm.functions.Function1 onAmountChanged, kotlin.jvm.functions.Function0 onKeyboardUsed, kotlin.jvm.functions.Function0 onCloseKeyboard, int changedBits, int defaultBits) {
+    public AmountKeypadItem(d0.o_2 modifier, String currencyCode, String amount, int position, long itemKey, boolean selected, final b7.a_2 onItemClicked, b7.k onAmountChanged, b7.a_2 onKeyboardUsed, b7.a_2 onCloseKeyboard, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.currencyCode = currencyCode;
         this.amount = amount;
@@ -38,27 +38,27 @@ public final class AmountKeypadItem implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // object2 must be an Integer; its value is ignored.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+        R.q_2 composer = (R.q_2) object;
         ((Integer) object2).intValue();
         final String currencyCode = this.currencyCode;
         c7.k.f(currencyCode, "$currencyCode");
         String amount = this.amount;
         c7.k.f(amount, "$amount");
-        kotlin.jvm.functions.Function0 onItemClicked = this.onItemClicked;
+        b7.a_2 onItemClicked = this.onItemClicked;
         c7.k.f(onItemClicked, "$onItemClicked");
-        kotlin.jvm.functions.Function1 onAmountChanged = this.onAmountChanged;
+        b7.k onAmountChanged = this.onAmountChanged;
         c7.k.f(onAmountChanged, "$onAmountChanged");
-        kotlin.jvm.functions.Function0 onKeyboardUsed = this.onKeyboardUsed;
+        b7.a_2 onKeyboardUsed = this.onKeyboardUsed;
         c7.k.f(onKeyboardUsed, "$onKeyboardUsed");
-        kotlin.jvm.functions.Function0 onCloseKeyboard = this.onCloseKeyboard;
+        b7.a_2 onCloseKeyboard = this.onCloseKeyboard;
         c7.k.f(onCloseKeyboard, "$onCloseKeyboard");
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int changed = R.d_2.T(this.changedBits | 1);
         boolean selected = this.selected;
         int defaultBits = this.defaultBits;
 
         // changedBits gets its low bit set, while defaultBits goes through as given. Position and
         // itemKey are passed unchanged.
-        ConverterScreens.CurrencyField(this.modifier, currencyCode, amount, this.position, this.itemKey, selected, onItemClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard, composer, changed, defaultBits);
+        ConverterScreenContentKt.CurrencyAmountRow(this.modifier, currencyCode, amount, this.position, this.itemKey, selected, onItemClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard, composer, changed, defaultBits);
 
         return O6.B_2.a;
     }

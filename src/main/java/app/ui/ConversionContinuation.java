@@ -1,17 +1,17 @@
 package app.ui;
 
-public final class ConversionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ConversionContinuation extends U6.c_2 {
     public Object result;
     public int label;
     public final ConverterCollector owner;
 
-    public ConversionContinuation(ConverterCollector converterCollector, kotlin.coroutines.Continuation continuation) {
+    public ConversionContinuation(ConverterCollector converterCollector, S6.d_2 continuation) {
         super(continuation);
         this.owner = converterCollector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.j(null, this);

@@ -38,7 +38,7 @@ public final class ConverterCollector implements FlowCollector {
                 frame = (ConverterContinuation) continuation;
                 frame.label -= Integer.MIN_VALUE;
             } else {
-                frame = new ConverterContinuation(this, continuation);
+                frame = new ConverterContinuation(this, S6.d_2.of(continuation));
             }
             result = frame.result;
             label = frame.label;
@@ -50,7 +50,7 @@ public final class ConverterCollector implements FlowCollector {
                 frame = (ConversionContinuation) continuation;
                 frame.label -= Integer.MIN_VALUE;
             } else {
-                frame = new ConversionContinuation(this, continuation);
+                frame = new ConversionContinuation(this, S6.d_2.of(continuation));
             }
             result = frame.result;
             label = frame.label;

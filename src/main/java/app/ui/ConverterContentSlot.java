@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.compose.ConverterScreens;
+import app.screens.ConverterScreenContentKt;
 
 /**
  * Captures the arguments of one ConverterSection call, so it can be repeated with the same values
  * and the composer passed to invoke.
  */
-public final class ConverterContentSlot implements kotlin.jvm.functions.Function2 {
+public final class ConverterContentSlot implements b7.n_2 {
     public final String sourceCurrency;
     public final int changedBits;
-    public final androidx.compose.ui.Modifier modifier;
+    public final d0.o_2 modifier;
     public final ViewState converterUiState;
     public final String targetCurrency;
-    public final kotlin.jvm.functions.Function1 onCurrencyClicked;
-    public final kotlin.jvm.functions.Function0 onSwapCurrencyClicked;
-    public final kotlin.jvm.functions.Function1 onAmountChanged;
-    public final kotlin.jvm.functions.Function0 onKeyboardUsed;
-    public final kotlin.jvm.functions.Function0 onCloseKeyboard;
+    public final b7.k onCurrencyClicked;
+    public final b7.a_2 onSwapCurrencyClicked;
+    public final b7.k onAmountChanged;
+    public final b7.a_2 onKeyboardUsed;
+    public final b7.a_2 onCloseKeyboard;
 
-    public ConverterContentSlot(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onCurrencyClicked, kotlin.jvm.functions.Function0 onSwapCurrencyClicked, kotlin.jvm.functions.Function1 onAmountChanged, kotlin.jvm.functions.Function0 onKeyboardUsed, kotlin.jvm.functions.Function0 onCloseKeyboard, String sourceCurrency, String targetCurrency, ViewState converterUiState, int changedBits) {
+    public ConverterContentSlot(d0.o_2 modifier, b7.k onCurrencyClicked, b7.a_2 onSwapCurrencyClicked, b7.k onAmountChanged, b7.a_2 onKeyboardUsed, b7.a_2 onCloseKeyboard, String sourceCurrency, String targetCurrency, ViewState converterUiState, int changedBits) {
         this.modifier = modifier;
         this.onCurrencyClicked = onCurrencyClicked;
         this.onSwapCurrencyClicked = onSwapCurrencyClicked;
@@ -34,16 +34,16 @@ public final class ConverterContentSlot implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object object, Object object2) {
         // object2 is cast to Integer and then ignored. A non-Integer throws ClassCastException.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+        R.q_2 composer = (R.q_2) object;
         ((Integer) object2).intValue();
-        final kotlin.jvm.functions.Function1 onCurrencyClicked = this.onCurrencyClicked;
+        final b7.k onCurrencyClicked = this.onCurrencyClicked;
         c7.k.f(onCurrencyClicked, "$onCurrencyClicked");
-        final kotlin.jvm.functions.Function0 onSwapCurrencyClicked = this.onSwapCurrencyClicked;
+        final b7.a_2 onSwapCurrencyClicked = this.onSwapCurrencyClicked;
         c7.k.f(onSwapCurrencyClicked, "$onSwapCurrencyClicked");
-        final kotlin.jvm.functions.Function1 onAmountChanged = this.onAmountChanged;
+        final b7.k onAmountChanged = this.onAmountChanged;
         c7.k.f(onAmountChanged, "$onAmountChanged");
-        final kotlin.jvm.functions.Function0 onCloseKeyboard = this.onCloseKeyboard;
-        final kotlin.jvm.functions.Function0 onKeyboardUsed = this.onKeyboardUsed;
+        final b7.a_2 onCloseKeyboard = this.onCloseKeyboard;
+        final b7.a_2 onKeyboardUsed = this.onKeyboardUsed;
         c7.k.f(onKeyboardUsed, "$onKeyboardUsed");
         c7.k.f(onCloseKeyboard, "$onCloseKeyboard");
         final String sourceCurrency = this.sourceCurrency;
@@ -56,7 +56,7 @@ public final class ConverterContentSlot implements kotlin.jvm.functions.Function
 
         // Only the low bit is added to changedBits. Unlike ConverterScreenContent, no second bit
         // mask is passed.
-        ConverterScreens.ConverterSection(this.modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard, sourceCurrency, targetCurrency, converterUiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+        ConverterScreenContentKt.ConverterSection(this.modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard, sourceCurrency, targetCurrency, converterUiState, composer, R.d_2.T(changedBits | 1));
 
         return O6.B_2.a;
     }

@@ -1,17 +1,17 @@
 package app.ui;
 
-public final class ConverterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ConverterContinuation extends U6.c_2 {
     public Object result;
     public int label;
     public final ConverterCollector owner;
 
-    public ConverterContinuation(ConverterCollector converterCollector, kotlin.coroutines.Continuation continuation) {
+    public ConverterContinuation(ConverterCollector converterCollector, S6.d_2 continuation) {
         super(continuation);
         this.owner = converterCollector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object n(Object obj) {
         this.result = obj;
         // Sets the sign bit of label on resume and keeps the low bits as they were.
         this.label |= Integer.MIN_VALUE;

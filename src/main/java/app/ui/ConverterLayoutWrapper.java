@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.compose.ConverterScreens;
-import androidx.compose.ui.Modifier;
+import d0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import R.q_2;
+import R.d_2;
 
 /**
  * Replays ConverterLayout with the captured arguments. It has no onAction, unlike
@@ -16,18 +16,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ConverterLayoutWrapper implements Function2 {
     public final ViewState $converterUiState;
-    public final ConversionState $exchangeRateInfoUiState;
+    public final Formatter $exchangeRateInfoUiState;
     public final Function0 $onCloseKeyboard;
     public final Function0 $onKeyboardUsed;
     public final Function1 $onAmountChanged;
     public final Function0 $onSwapCurrencyClicked;
     public final Function1 $onCurrencyClicked;
     public final String $sourceCurrency;
-    public final Modifier $modifier;
+    public final o_2 $modifier;
     public final String $targetCurrency;
     public final int $flags;
 
-    public ConverterLayoutWrapper(Modifier modifier, Function1 onCurrencyClicked, Function0 onSwapCurrencyClicked, Function1 onAmountChanged, Function0 onKeyboardUsed, Function0 onCloseKeyboard, String sourceCurrency, String targetCurrency, ViewState converterUiState, ConversionState exchangeRateInfoUiState, int flags) {
+    public ConverterLayoutWrapper(o_2 modifier, Function1 onCurrencyClicked, Function0 onSwapCurrencyClicked, Function1 onAmountChanged, Function0 onKeyboardUsed, Function0 onCloseKeyboard, String sourceCurrency, String targetCurrency, ViewState converterUiState, Formatter exchangeRateInfoUiState, int flags) {
         this.$modifier = modifier;
         this.$onCurrencyClicked = onCurrencyClicked;
         this.$onSwapCurrencyClicked = onSwapCurrencyClicked;
@@ -43,9 +43,9 @@ public final class ConverterLayoutWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         ((Number) changedArg).intValue();
-        Modifier modifier = this.$modifier;
+        o_2 modifier = this.$modifier;
         // All ten captured values are checked in order, so the first null one throws naming its
         // field before ConverterLayout runs.
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
@@ -65,10 +65,10 @@ public final class ConverterLayoutWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(targetCurrency, "$targetCurrency");
         ViewState converterUiState = this.$converterUiState;
         Intrinsics.checkNotNullParameter(converterUiState, "$converterUiState");
-        ConversionState exchangeRateInfoUiState = this.$exchangeRateInfoUiState;
+        Formatter exchangeRateInfoUiState = this.$exchangeRateInfoUiState;
         Intrinsics.checkNotNullParameter(exchangeRateInfoUiState, "$exchangeRateInfoUiState");
         // $flags is passed with bit 0 set, e.g. 0 becomes 1.
-        ConverterScreens.ConverterLayout(modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard, sourceCurrency, targetCurrency, converterUiState, exchangeRateInfoUiState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+        ConverterScreens.ConverterLayout(modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard, sourceCurrency, targetCurrency, converterUiState, exchangeRateInfoUiState, composer, d_2.T(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package app.ui;
 
-import app.compose.ConverterScreens;
+import app.screens.ConverterScreenContentKt;
 
 /**
  * Captures every argument of one ConverterInputSection call, so the call can be repeated later
  * with the same values and a fresh composer.
  */
-public final class ConverterScreenContent implements kotlin.jvm.functions.Function2 {
+public final class ConverterScreenContent implements b7.n_2 {
     public final String amountQuery;
     public final int changedBits;
-    public final androidx.compose.ui.Modifier modifier;
+    public final d0.o_2 modifier;
     public final String convertedAmount;
     public final String sourceCurrency;
     public final String targetCurrency;
-    public final kotlin.jvm.functions.Function1 onCurrencyClicked;
-    public final kotlin.jvm.functions.Function0 onSwapCurrencyClicked;
+    public final b7.k onCurrencyClicked;
+    public final b7.a_2 onSwapCurrencyClicked;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function1 onAmountChanged;
-    public final kotlin.jvm.functions.Function0 onKeyboardUsed;
-    public final kotlin.jvm.functions.Function0 onCloseKeyboard;
+    public final b7.k onAmountChanged;
+    public final b7.a_2 onKeyboardUsed;
+    public final b7.a_2 onCloseKeyboard;
     public final int extraChangedBits;
     public final int flags;
 
-    public ConverterScreenContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onCurrencyClicked, kotlin.jvm.functions.Function0 onSwapCurrencyClicked, kotlin.jvm.functions.Function1 onAmountChanged, kotlin.jvm.functions.Function0 onKeyboardUsed, kotlin.jvm.functions.Function0 onCloseKeyboard, String amountQuery, String convertedAmount, String sourceCurrency, String targetCurrency, boolean enabled, int changedBits, int extraChangedBits, int flags) {
+    public ConverterScreenContent(d0.o_2 modifier, b7.k onCurrencyClicked, b7.a_2 onSwapCurrencyClicked, b7.k onAmountChanged, b7.a_2 onKeyboardUsed, b7.a_2 onCloseKeyboard, String amountQuery, String convertedAmount, String sourceCurrency, String targetCurrency, boolean enabled, int changedBits, int extraChangedBits, int flags) {
         this.modifier = modifier;
         this.onCurrencyClicked = onCurrencyClicked;
         this.onSwapCurrencyClicked = onSwapCurrencyClicked;
@@ -43,17 +43,17 @@ public final class ConverterScreenContent implements kotlin.jvm.functions.Functi
     public final Object invoke(Object object, Object object2) {
         // object2 is cast to Integer and its value discarded. A non-Integer argument throws
         // ClassCastException.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+        R.q_2 composer = (R.q_2) object;
         ((Integer) object2).intValue();
-        kotlin.jvm.functions.Function1 onCurrencyClicked = this.onCurrencyClicked;
+        b7.k onCurrencyClicked = this.onCurrencyClicked;
         c7.k.f(onCurrencyClicked, "$onCurrencyClicked");
-        kotlin.jvm.functions.Function0 onSwapCurrencyClicked = this.onSwapCurrencyClicked;
+        b7.a_2 onSwapCurrencyClicked = this.onSwapCurrencyClicked;
         c7.k.f(onSwapCurrencyClicked, "$onSwapCurrencyClicked");
-        kotlin.jvm.functions.Function1 onAmountChanged = this.onAmountChanged;
+        b7.k onAmountChanged = this.onAmountChanged;
         c7.k.f(onAmountChanged, "$onAmountChanged");
-        kotlin.jvm.functions.Function0 onKeyboardUsed = this.onKeyboardUsed;
+        b7.a_2 onKeyboardUsed = this.onKeyboardUsed;
         c7.k.f(onKeyboardUsed, "$onKeyboardUsed");
-        kotlin.jvm.functions.Function0 onCloseKeyboard = this.onCloseKeyboard;
+        b7.a_2 onCloseKeyboard = this.onCloseKeyboard;
         c7.k.f(onCloseKeyboard, "$onCloseKeyboard");
         String amountQuery = this.amountQuery;
         c7.k.f(amountQuery, "$amountQuery");
@@ -64,13 +64,13 @@ public final class ConverterScreenContent implements kotlin.jvm.functions.Functi
         String targetCurrency = this.targetCurrency;
         c7.k.f(targetCurrency, "$targetCurrency");
         // Only changedBits gets its low bit set. extraChangedBits and flags are passed without it.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        int extraChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraChangedBits);
+        int changed = R.d_2.T(this.changedBits | 1);
+        int extraChanged = R.d_2.T(this.extraChangedBits);
         boolean enabled = this.enabled;
         int flags = this.flags;
         // Arguments follow ConverterInputSection's parameter order, which differs from the
         // constructor's. Reordering either side must be matched by name.
-        ConverterScreens.ConverterInputSection(this.modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard, amountQuery, convertedAmount, sourceCurrency, targetCurrency, enabled, composer, changed, extraChanged, flags);
+        ConverterScreenContentKt.ConverterInputSection(this.modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard, amountQuery, convertedAmount, sourceCurrency, targetCurrency, enabled, composer, changed, extraChanged, flags);
         return O6.B_2.a;
     }
 }

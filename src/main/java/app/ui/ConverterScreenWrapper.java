@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.compose.ConverterScreens;
-import androidx.compose.ui.Modifier;
+import d0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import R.q_2;
+import R.d_2;
 
 /**
  * Replays ConverterContent with every captured argument. Unlike ConverterLayoutWrapper, it also
@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ConverterScreenWrapper implements Function2 {
     public final ViewState $converterUiState;
-    public final ConversionState $exchangeRateInfoUiState;
+    public final Formatter $exchangeRateInfoUiState;
     public final Function0 $onCloseKeyboard;
     public final Function0 $onKeyboardUsed;
     public final Function1 $onAmountChanged;
@@ -23,12 +23,12 @@ public final class ConverterScreenWrapper implements Function2 {
     public final Function1 $onCurrencyClicked;
     public final Function0 $onAction;
     public final String $sourceCurrency;
-    public final Modifier $modifier;
+    public final o_2 $modifier;
     public final String $targetCurrency;
     public final int $flags;
     public final int $flags2;
 
-    public ConverterScreenWrapper(Modifier modifier, Function0 onAction, Function1 onCurrencyClicked, Function0 onSwapCurrencyClicked, Function1 onAmountChanged, Function0 onKeyboardUsed, Function0 onCloseKeyboard, String sourceCurrency, String targetCurrency, ViewState converterUiState, ConversionState exchangeRateInfoUiState, int flags, int flags2) {
+    public ConverterScreenWrapper(o_2 modifier, Function0 onAction, Function1 onCurrencyClicked, Function0 onSwapCurrencyClicked, Function1 onAmountChanged, Function0 onKeyboardUsed, Function0 onCloseKeyboard, String sourceCurrency, String targetCurrency, ViewState converterUiState, Formatter exchangeRateInfoUiState, int flags, int flags2) {
         this.$modifier = modifier;
         this.$onAction = onAction;
         this.$onCurrencyClicked = onCurrencyClicked;
@@ -46,11 +46,11 @@ public final class ConverterScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         ((Number) changedArg).intValue();
         // Only the first flag word gets bit 0 set. With flags 8 and flags2 8, the call receives 9
         // and 8.
-        ConverterScreens.ConverterContent(this.$modifier, this.$onAction, this.$onCurrencyClicked, this.$onSwapCurrencyClicked, this.$onAmountChanged, this.$onKeyboardUsed, this.$onCloseKeyboard, this.$sourceCurrency, this.$targetCurrency, this.$converterUiState, this.$exchangeRateInfoUiState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.$flags2));
+        ConverterScreens.ConverterContent(this.$modifier, this.$onAction, this.$onCurrencyClicked, this.$onSwapCurrencyClicked, this.$onAmountChanged, this.$onKeyboardUsed, this.$onCloseKeyboard, this.$sourceCurrency, this.$targetCurrency, this.$converterUiState, this.$exchangeRateInfoUiState, composer, d_2.T(this.$flags | 1), d_2.T(this.$flags2));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.ui;
 
-import okhttp3.internal.Util;
+import P8.Util;
 
-import okhttp3.internal.http2.ErrorCode;
-import okhttp3.internal.http2.Http2Connection;
-import okhttp3.internal.http2.Http2Reader;
+import V8.Http2Connection;
+import V8.Http2Reader;
 
 import a8.LazyScopeAdapter;
 
@@ -18,7 +17,7 @@ import h8.TypeAttributes;
 import h8.TypeConstructor;
 import h8.TypeSubstitutor;
 
-import androidx.compose.ui.focus.FocusManager;
+import i0.FocusManager;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -66,7 +65,7 @@ public final class DispatchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((FocusManager) this.target).clearFocus(false);
+                ((androidx.compose.ui.focus.b_2) ((FocusManager) this.target)).a(8, false, true);
                 Analytics.logEvent("SHOW_OPTIONS_SCREEN", null);
                 ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
@@ -77,26 +76,26 @@ public final class DispatchAction implements Function0 {
                 try {
                     // The first frame is read with the preface flag set. A false result ends the
                     // connection through the IOException path.
-                    if (!http2Reader.nextFrame(true, (Http2Reader.Handler) (Object) this)) {
+                    if (!http2Reader.nextFrame(true, this)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                     // Frames are read until nextFrame returns false, which marks the end of the
                     // stream.
                     do {
-                    } while (http2Reader.nextFrame(false, (Http2Reader.Handler) (Object) this));
+                    } while (http2Reader.nextFrame(false, this));
                 } catch (IOException e) {
                     // An IOException closes with one status pair and returns. Any other throwable
                     // closes with another pair and is rethrown. The reader is closed quietly on
                     // every path.
-                    http2Connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
+                    http2Connection.close(2, 2, e);
                     Util.closeQuietly(http2Reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    http2Connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
+                    http2Connection.close(3, 3, null);
                     Util.closeQuietly(http2Reader);
                     throw th;
                 }
-                http2Connection.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
+                http2Connection.close(1, 9, null);
                 Util.closeQuietly(http2Reader);
                 return Unit.INSTANCE;
             case 2:
