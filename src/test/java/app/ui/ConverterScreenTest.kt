@@ -3,14 +3,18 @@ package app.ui
 import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
+import androidx.compose.ui.input.key.Key
+import base.BaseActivity
 import androidx.datastore.core.DataStore
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +24,8 @@ import app.currency.data.ExchangeRateRepository
 import app.currency.data.SettingsDataSource
 import app.currency.network.CurrencyApi
 import app.exchange.ExchangeRateStore
+import app.exchange.RateError
+import app.exchange.RefreshError
 import app.exchange.Success
 import app.exchange.SyncLifecycleObserver
 import com.quarenex.currencyconverter.R
@@ -61,7 +67,14 @@ class ConverterScreenTest {
     private val database = Room.inMemoryDatabaseBuilder(context, CurrencyConverterDatabase::class.java).allowMainThreadQueries().build()
     private val settings = SettingsDataSource(MemoryStore())
     private val rates = ExchangeRateStore(settings, ExchangeRateRepository(api, database.rateDao()))
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    /** The activity's keyboard hooks, recorded. */
+    class KeyboardActivity : BaseActivity() {
+        val calls = mutableListOf<String>()
+        override fun clearFocusAndHideAds() { calls += "hide" }
+        override fun restoreAdsVisibility() { calls += "restore" }
+    }
+
+    private val activity = Robolectric.buildActivity(KeyboardActivity::class.java).setup().get()
 
     private fun show() {
         val viewModel = ConverterViewModel(rates, settings, SyncLifecycleObserver.instance, SavedStateHandle())
@@ -101,5 +114,30 @@ class ConverterScreenTest {
         // A new view model reads the swapped pair, with the default amount 1.
         show()
         rule.onNodeWithText("2").assertExists()
+    }
+
+    @Test
+    fun staleRatesStillConvertAndMissingRatesShowTheError() {
+        start()
+        val rates1226 = listOf(ExchangeRate(1.0, "USD", "US Dollar"), ExchangeRate(0.25, "EUR", "Euro"))
+        rates.uiState.value = RefreshError(rates1226, DateTime(2026, 12, 14, 8, 0))
+        rule.waitForIdle()
+        rule.onNodeWithText("Rates could not be updated. Showing rates of 2026-12-14 08:00").assertExists()
+        rule.onNodeWithText("0.25").assertExists()
+
+        rates.uiState.value = RateError(DateTime(2026, 12, 15, 10, 0))
+        rule.waitForIdle()
+        rule.onNodeWithText("Rates could not be loaded (2026-12-15 10:00)").assertExists()
+        rule.onNodeWithText("0.25").assertDoesNotExist()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun typingHidesTheAdsAndEnterBringsThemBack() {
+        start()
+        rule.onNode(hasSetTextAction()).performKeyInput { pressKey(Key.Two) }
+        assertEquals(listOf("hide"), activity.calls)
+        rule.onNode(hasSetTextAction()).performKeyInput { pressKey(Key.Enter) }
+        assertEquals("restore", activity.calls.last())
     }
 }
