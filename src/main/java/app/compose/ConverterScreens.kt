@@ -49,9 +49,9 @@ import R.q_2 as MinifiedComposer
 @Composable
 fun ConverterRoute(
     modifier: Modifier,
-    onAction: () -> Unit,
-    onCurrencyClicked: (CurrencySelectionType) -> Unit,
-    finishActivity: () -> Unit,
+    onAction: () -> Any?,
+    onCurrencyClicked: (CurrencySelectionType) -> Any?,
+    finishActivity: () -> Any?,
     viewModel: ConverterViewModel,
 ) {
     val sourceCurrency by viewModel.sourceCurrencyState.collectAsStateWithLifecycle()
@@ -59,7 +59,7 @@ fun ConverterRoute(
     val converterUiState by viewModel.convertedAmountState.collectAsStateWithLifecycle()
     val exchangeRateInfoUiState by viewModel.exchangeRateState.collectAsStateWithLifecycle()
     val activity = LocalContext.current as? BaseActivity
-    BackHandler(onBack = finishActivity)
+    BackHandler { finishActivity() }
     ConverterScreenWrapper(
         d0.o_2.of(modifier), onAction, onCurrencyClicked, viewModel::onSwapCurrencyClicked, viewModel::onAmountChanged,
         { activity?.clearFocusAndHideAds() }, { activity?.restoreAdsVisibility() },
