@@ -1,28 +1,26 @@
 package app.ui;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.e0_2;
 
 import app.currency.data.SettingsDataSource;
 import app.exchange.DecimalPatterns;
 import app.exchange.ExchangeRateStore;
 import app.exchange.SyncLifecycleObserver;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
+import x8.S_2;
 
-public final class ConverterViewModel extends ViewModel {
+public final class ConverterViewModel extends e0_2 {
     public final SettingsDataSource userDataRepository;
     public final SyncLifecycleObserver appSessionTracker;
     public final SavedStateHandle savedStateHandle;
-    public final StateFlow sourceCurrencyState;
-    public final StateFlow targetCurrencyState;
-    public final StateFlow exchangeRateState;
-    public final StateFlow convertedAmountState;
+    public final x8.M_2 sourceCurrencyState;
+    public final x8.M_2 targetCurrencyState;
+    public final x8.M_2 exchangeRateState;
+    public final x8.M_2 convertedAmountState;
 
     public ConverterViewModel(ExchangeRateStore exchangeRateManager, SettingsDataSource userDataRepository, SyncLifecycleObserver appSessionTracker, SavedStateHandle savedStateHandle) {
         c7.k.f(exchangeRateManager, "exchangeRateManager");
@@ -35,19 +33,19 @@ public final class ConverterViewModel extends ViewModel {
         Flow settingsFlow = userDataRepository.dataFlow;
         // Restores the amount query saved under "keyAmountQuery", or "1" when nothing is saved
         // yet.
-        StateFlow amountQueryState = savedStateHandle.getStateFlow("keyAmountQuery", "1");
+        kotlinx.coroutines.flow.StateFlow amountQueryState = savedStateHandle.getStateFlow("keyAmountQuery", "1");
         // Mode 0 reads the source currency and mode 1 the target. Both read "" until the settings
         // flow emits.
-        this.sourceCurrencyState = FlowKt.stateIn(new CurrencySourceFlow(settingsFlow, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "");
-        this.targetCurrencyState = FlowKt.stateIn(new CurrencySourceFlow(settingsFlow, 1), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "");
+        this.sourceCurrencyState = S_2.n(new CurrencySourceFlow(settingsFlow, 0), Y_2.j(this), x8.V_2.a(2, 5000L), "");
+        this.targetCurrencyState = S_2.n(new CurrencySourceFlow(settingsFlow, 1), Y_2.j(this), x8.V_2.a(2, 5000L), "");
         RateConversionFunction rateConversion = new RateConversionFunction(3, null, 0);
         // Starts as IdleState, which the conversion step maps to a loading state.
-        this.exchangeRateState = FlowKt.stateIn(FlowKt.combine(settingsFlow, exchangeRateManager.exchangeRateFlow, rateConversion), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), IdleState.INSTANCE);
+        this.exchangeRateState = S_2.n(new x8.I_2(settingsFlow, exchangeRateManager.exchangeRateFlow, rateConversion), Y_2.j(this), x8.V_2.a(2, 5000L), IdleState.INSTANCE);
         // The converted amount combines the saved query with the exchange rate state.
         ConversionSuspendFunction conversion = new ConversionSuspendFunction(3, null, 0);
         // Must come after exchangeRateState is assigned, since it reads that field. Its initial
         // LoadingState("1") matches the default query.
-        this.convertedAmountState = FlowKt.stateIn(FlowKt.combine(amountQueryState, this.exchangeRateState, conversion), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LoadingState("1"));
+        this.convertedAmountState = S_2.n(new x8.I_2(amountQueryState, this.exchangeRateState, conversion), Y_2.j(this), x8.V_2.a(2, 5000L), new LoadingState("1"));
     }
 
     /**
@@ -70,6 +68,6 @@ public final class ConverterViewModel extends ViewModel {
 
     /** Swaps the source and target currencies in the saved settings. */
     public final void onSwapCurrencyClicked() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> this.userDataRepository.swapCurrencies((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(Y_2.j(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> this.userDataRepository.swapCurrencies((kotlin.coroutines.Continuation) continuation));
     }
 }
