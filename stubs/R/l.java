@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Composer.Companion (its Empty marker as a); R.q_2.I() answers this marker
-// where the real composer answers Composer.Empty.
+// Stand-in: R8's name for Composer.Companion; a is Empty, what R.q_2.I() reads from an empty slot.
 package R;
 
 public final class l {

@@ -1,5 +1,5 @@
-// Stand-in: SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis) under R8's name a (the first
-// argument is the default mask of its replay expiration), handing on to it.
+// Stand-in: R8's holder of SharingStarted.WhileSubscribed with its default mask (a): the stop
+// timeout given, replay kept forever; hands on to the library.
 package x8;
 
 import kotlinx.coroutines.flow.SharingStarted;

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for lifecycle-viewmodel-ktx's ViewModelKt (viewModelScope as j), handing on to it.
+// Stand-in: R8's holder of ViewModelKt.getViewModelScope (j); hands on to the library.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -12,7 +12,7 @@ import app.shared.SharedComposables;
 
 public final class l {
     public static d0.o_2 V(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return new d0.ModifierR8(ClipKt.clip(modifier, shape));
+        return d0.o_2.of(ClipKt.clip(modifier, shape));
     }
 
     public static void I(Modifier modifier, CurrencyItem item, b7.n_2 onFavoriteClick, b7.k onCurrencySelected, R.q_2 composer, int changed, int defaults) {

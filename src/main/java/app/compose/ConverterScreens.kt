@@ -24,9 +24,10 @@ import app.theme.CategoryTextStyles
 import app.theme.Colors
 import app.theme.Dimens
 import app.ui.ConversionErrorState
-import app.ui.ConversionState
+import app.ui.ConverterContentSlot
+import app.ui.ConverterScreenWrapper
+import app.ui.Formatter
 import app.ui.ConversionSuccess
-import app.ui.ConverterScreen
 import app.ui.ConverterViewModel
 import app.ui.ExchangeRateSuccess
 import app.ui.LoadingState
@@ -36,32 +37,34 @@ import app.ui.TextFieldBox
 import app.ui.ViewState
 import app.ui.navigation.CurrencySelectionType
 import com.quarenex.currencyconverter.R
-import com.quarenex.currencyconverter.ui.main.MainActivity
+import base.BaseActivity
+import R.Composer as DecompiledComposer
+import R.q_2 as MinifiedComposer
 
 /**
  * The converter screen as the navigation shows it: collects the view model's four states and
- * wires the callbacks. Typing hides the ads (MainActivity.clearFocusAndHideAds), Enter brings
+ * wires the callbacks. Typing hides the ads (the activity's clearFocusAndHideAds), Enter brings
  * them back (restoreAdsVisibility), and back finishes the activity.
  */
 @Composable
 fun ConverterRoute(
     modifier: Modifier,
-    onAction: () -> Unit,
-    onCurrencyClicked: (CurrencySelectionType) -> Unit,
-    finishActivity: () -> Unit,
+    onAction: () -> Any?,
+    onCurrencyClicked: (CurrencySelectionType) -> Any?,
+    finishActivity: () -> Any?,
     viewModel: ConverterViewModel,
 ) {
     val sourceCurrency by viewModel.sourceCurrencyState.collectAsStateWithLifecycle()
     val targetCurrency by viewModel.targetCurrencyState.collectAsStateWithLifecycle()
     val converterUiState by viewModel.convertedAmountState.collectAsStateWithLifecycle()
     val exchangeRateInfoUiState by viewModel.exchangeRateState.collectAsStateWithLifecycle()
-    val activity = LocalContext.current as? MainActivity
-    BackHandler(onBack = finishActivity)
-    ConverterContent(
-        modifier, onAction, onCurrencyClicked, viewModel::onSwapCurrencyClicked, viewModel::onAmountChanged,
+    val activity = LocalContext.current as? BaseActivity
+    BackHandler { finishActivity() }
+    ConverterScreenWrapper(
+        d0.o_2.of(modifier), onAction, onCurrencyClicked, viewModel::onSwapCurrencyClicked, viewModel::onAmountChanged,
         { activity?.clearFocusAndHideAds() }, { activity?.restoreAdsVisibility() },
-        sourceCurrency as String, targetCurrency as String, converterUiState as ViewState, exchangeRateInfoUiState as ConversionState,
-    )
+        sourceCurrency as String, targetCurrency as String, converterUiState as ViewState, exchangeRateInfoUiState as Formatter, 0, 0,
+    ).invoke(MinifiedComposer(currentComposer), 0)
 }
 
 /** The whole screen: options button, title, the two fields with the swap icon, and the rate line. */
@@ -77,13 +80,13 @@ fun ConverterContent(
     sourceCurrency: String,
     targetCurrency: String,
     converterUiState: ViewState,
-    exchangeRateInfoUiState: ConversionState,
+    exchangeRateInfoUiState: Formatter,
 ) {
     ConstraintLayout(Modifier.fillMaxSize().padding(16.dp)) {
         SearchBarContent(
-            this, null, modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
+            e1.ConstraintLayoutScope(this), null, d0.o_2.of(modifier), onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
             sourceCurrency, targetCurrency, converterUiState, exchangeRateInfoUiState, 0, onAction, 0,
-        ).invoke(currentComposer, 0)
+        ).invoke(DecompiledComposer(currentComposer), 0)
     }
 }
 
@@ -99,64 +102,14 @@ fun ConverterLayout(
     sourceCurrency: String,
     targetCurrency: String,
     converterUiState: ViewState,
-    exchangeRateInfoUiState: ConversionState,
+    exchangeRateInfoUiState: Formatter,
 ) {
     Column(modifier) {
-        ConverterSection(
-            Modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
-            sourceCurrency, targetCurrency, converterUiState,
-        )
+        ConverterContentSlot(
+            d0.o_2.of(Modifier), function1(onCurrencyClicked), function0(onSwapCurrencyClicked), function1(onAmountChanged),
+            function0(onKeyboardUsed), function0(onCloseKeyboard), sourceCurrency, targetCurrency, converterUiState, 0,
+        ).invoke(MinifiedComposer(currentComposer), 0)
         ExchangeRateInfo(Modifier.padding(top = 16.dp), sourceCurrency, targetCurrency, exchangeRateInfoUiState)
-    }
-}
-
-/**
- * The fields for the converter state: while loading the typed amount shows with no result and
- * can't be edited; on success the amount is editable and the result shows; on error both are empty.
- */
-@Composable
-fun ConverterSection(
-    modifier: Modifier,
-    onCurrencyClicked: (CurrencySelectionType) -> Unit,
-    onSwapCurrencyClicked: () -> Unit,
-    onAmountChanged: (String) -> Unit,
-    onKeyboardUsed: () -> Unit,
-    onCloseKeyboard: () -> Unit,
-    sourceCurrency: String,
-    targetCurrency: String,
-    converterUiState: ViewState,
-) {
-    val (amountQuery, convertedAmount, enabled) = when (converterUiState) {
-        is ConversionSuccess -> Triple(converterUiState.amountQuery, converterUiState.convertedAmount, true)
-        is LoadingState -> Triple(converterUiState.amountQuery, "", false)
-        else -> Triple("", "", false)
-    }
-    ConverterInputSection(
-        modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
-        amountQuery, convertedAmount, sourceCurrency, targetCurrency, enabled,
-    )
-}
-
-/** Source field on top, target field below, swap icon at the end (ConverterScreen lays them out). */
-@Composable
-fun ConverterInputSection(
-    modifier: Modifier = Modifier,
-    onCurrencyClicked: (CurrencySelectionType) -> Unit,
-    onSwapCurrencyClicked: () -> Unit,
-    onAmountChanged: (String) -> Unit,
-    onKeyboardUsed: () -> Unit,
-    onCloseKeyboard: () -> Unit,
-    amountQuery: String,
-    convertedAmount: String,
-    sourceCurrency: String,
-    targetCurrency: String,
-    enabled: Boolean,
-) {
-    ConstraintLayout(modifier.fillMaxWidth()) {
-        ConverterScreen(
-            this, null, sourceCurrency, amountQuery, enabled, 0, onAmountChanged, onKeyboardUsed, onCloseKeyboard, 0,
-            targetCurrency, convertedAmount, onCurrencyClicked, onSwapCurrencyClicked,
-        ).invoke(currentComposer, 0)
     }
 }
 
@@ -176,13 +129,13 @@ fun CurrencyField(
 ) {
     Surface(modifier.fillMaxWidth(), shape = RoundedCornerShape(Dimens.fieldCornerRadius.dp), color = Color(color.toULong())) {
         TextFieldBox(onClick, flagRes, currencyCode, enabled, amount, onKeyboardUsed, onCloseKeyboard, onAmountChanged)
-            .invoke(currentComposer, 0)
+            .invoke(DecompiledComposer(currentComposer), 0)
     }
 }
 
 /** The rate line with its date; after a failed refresh it says the rates are old, with no rates it shows the error. */
 @Composable
-fun ExchangeRateInfo(modifier: Modifier, sourceCurrency: String, targetCurrency: String, exchangeRateInfoUiState: ConversionState) {
+fun ExchangeRateInfo(modifier: Modifier, sourceCurrency: String, targetCurrency: String, exchangeRateInfoUiState: Formatter) {
     Column(modifier) {
         when (exchangeRateInfoUiState) {
             is ExchangeRateSuccess -> {
@@ -203,4 +156,15 @@ fun ExchangeRateInfo(modifier: Modifier, sourceCurrency: String, targetCurrency:
             else -> Unit
         }
     }
+}
+
+/** A callback under the decompiled name of Function1. */
+@Suppress("UNCHECKED_CAST")
+fun function1(f: (Nothing) -> Any?): b7.k = object : b7.k {
+    override fun invoke(p1: Any?): Any? = (f as (Any?) -> Any?)(p1)
+}
+
+/** A callback under the decompiled name of Function0. */
+fun function0(f: () -> Any?): b7.a_2 = object : b7.a_2 {
+    override fun invoke(): Any? = f()
 }
