@@ -8,4 +8,4 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class C_2(flows: Array<x8.h_2>, transform: Function4<Any?, Any?, Any?, Continuation<Any?>, Any?>) :
-    x8.h_2, Flow<Any?> by combine(flows[0], flows[1], flows[2], { a, b, c -> suspendCoroutineUninterceptedOrReturn { transform(a, b, c, S6.of(it)) } })
+    x8.h_2, Flow<Any?> by combine(flows[0], flows[1], flows[2], { a, b, c -> suspendCoroutineUninterceptedOrReturn { transform(a, b, c, S6.d_2.of(it)) } })

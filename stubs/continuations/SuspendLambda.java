@@ -4,7 +4,7 @@ package continuations;
 
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
     private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {

@@ -28,4 +28,4 @@ fun n(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialV
 
 /** combine(first, second) through a suspend transform given as a Function3 with its continuation. */
 class I_2(first: Flow<Any?>, second: Flow<Any?>, transform: Function3<Any?, Any?, Continuation<Any?>, Any?>) :
-    h_2, Flow<Any?> by combine(first, second, { a, b -> suspendCoroutineUninterceptedOrReturn { transform(a, b, S6.of(it)) } })
+    h_2, Flow<Any?> by combine(first, second, { a, b -> suspendCoroutineUninterceptedOrReturn { transform(a, b, S6.d_2.of(it)) } })

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -73,7 +73,7 @@ public final class MainActivityContentSetup extends SuspendLambda implements Fun
         ComposeView composeView = (ComposeView) mainActivity.findViewById(R.id.composeView);
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         // The content is built from MainContent bound to this activity.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1413060191, true, new MainContent(mainActivity, 1)));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1413060191, true, new MainContent(mainActivity, 1)));
         return Unit.INSTANCE;
     }
 }

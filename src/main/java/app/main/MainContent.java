@@ -35,9 +35,9 @@ public final class MainContent implements Function2 {
             return Unit.INSTANCE;
         }
         MainActivity mainActivity = this.activity;
-        UiState uiState = (UiState) FlowExtKt.collectAsStateWithLifecycle(mainActivity.getViewModel().state, null, null, null, composer, 0, 7).getValue();
+        UiState uiState = (UiState) FlowExtKt.collectAsStateWithLifecycle(mainActivity.getViewModel().state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
         mainActivity.getScreenState().setValue(uiState);
-        MaterialThemeKt.MaterialTheme(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1190337394, true, new SearchScreenContent2(uiState, new DeferredAction(mainActivity, 2), 1), composer, 54), composer, 3072, 7);
+        MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1190337394, true, Z.b_2.wrap(new SearchScreenContent2(uiState, new DeferredAction(mainActivity, 2), 1)), composer, 54), composer, 3072, 7);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class MainSurfaceContent implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.uiState instanceof SuccessState) {
-            AppNavHostKt.AppNavHost(Modifier.Companion, this.navController, this.finishActivity, composer, 6);
+            AppNavHostKt.AppNavHost(Modifier.Companion, this.navController, (kotlin.jvm.functions.Function0) this.finishActivity, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class MainViewModel extends ViewModel {
         // Combines the rate state with the user data flow. Sharing stops 5000 ms after the last
         // subscriber leaves, so a short gap such as a configuration change keeps the upstream
         // running. It starts as IdleState.
-        this.state = FlowKt.stateIn(FlowKt.combine(exchangeRateManager.getState(), userDataRepository.getDataFlow(), conversion), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), IdleState.INSTANCE);
+        this.state = FlowKt.stateIn(FlowKt.combine(exchangeRateManager.getState(), userDataRepository.dataFlow, conversion), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), IdleState.INSTANCE);
         StateFlow visibleFlow = SyncLifecycleObserver.visibleFlowCopy;
         DatabaseFlow databaseFlow = new DatabaseFlow(visibleFlow, 1);
         UserDataMapper userDataMapper = new UserDataMapper(userDataRepository, null);
@@ -53,7 +53,7 @@ public final class MainViewModel extends ViewModel {
         // many at once. Zero or negative throws below, after state has already been set up.
         if (concurrency > 0) {
             Flow flow = concurrency == 1 ? FlowKt.flattenConcat(transformingFlow) : FlowKt.flattenMerge(transformingFlow, concurrency);
-            this.rateState = FlowKt.stateIn(new SettingsFlow(flow, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), DefaultSettingsState.INSTANCE);
+            this.rateState = FlowKt.stateIn(new SettingsFlow(flow, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), DefaultSettingsState.INSTANCE);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             // Errors from the initial rate load are routed to ExchangeRateCollector with this
             // scope.

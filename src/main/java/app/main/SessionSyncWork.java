@@ -5,6 +5,7 @@ import app.exchange.SyncLifecycleObserver;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -25,6 +26,6 @@ public final class SessionSyncWork implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return FlowKt.collect(FlowKt.filter(FlowKt.combine(FlowKt.distinctUntilChanged(this.exchangeRateManager.getState(), new SuccessPairPredicate()), SyncLifecycleObserver.visibleFlowCopy, SyncLifecycleObserver.runningFlowCopy, new CanConvertCombiner(4, null)), (load, c) -> load), new ExchangeRateLoader(this.exchangeRateManager, this.viewModel, null), (Continuation) continuation);
+        return FlowKt.filter(FlowKt.combine(FlowKt.distinctUntilChanged(this.exchangeRateManager.getState(), new SuccessPairPredicate()), SyncLifecycleObserver.visibleFlowCopy, SyncLifecycleObserver.runningFlowCopy, new CanConvertCombiner(4, null)), (load, c) -> load).collect((FlowCollector) new ExchangeRateLoader(this.exchangeRateManager, this.viewModel, null)::invoke, (Continuation) continuation);
     }
 }

@@ -17,6 +17,6 @@ public final class UserDataMapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
-        return this.userDataRepository.getDataFlow();
+        return this.userDataRepository.dataFlow;
     }
 }
