@@ -29,7 +29,8 @@ public final class ConstraintLayoutScope {
     }
 
     public static d0.o_2 constrainAs(androidx.compose.ui.Modifier modifier, ConstrainedLayoutReference ref, Function1 constrainBlock) {
-        return d0.o_2.of(ref.owner.constrainAs(modifier, ref.real, constrainBlock));
+        Function1 block = scope -> constrainBlock.invoke(new f_2((androidx.constraintlayout.compose.ConstrainScope) scope));
+        return d0.o_2.of(ref.owner.constrainAs(modifier, ref.real, block));
     }
 
     /** The references holder; its scope is the scope that made it. */

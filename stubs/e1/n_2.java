@@ -25,7 +25,8 @@ public final class n_2 {
     }
 
     public static d0.o_2 a(androidx.compose.ui.Modifier modifier, g_2 ref, Function1 constrainBlock) {
-        return d0.o_2.of(ref.owner.constrainAs(modifier, ref.real, constrainBlock));
+        Function1 block = scope -> constrainBlock.invoke(new f_2((androidx.constraintlayout.compose.ConstrainScope) scope));
+        return d0.o_2.of(ref.owner.constrainAs(modifier, ref.real, block));
     }
 
     /** The references holder; its b is the scope that made it. */

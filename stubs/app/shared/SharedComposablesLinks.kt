@@ -7,9 +7,8 @@
 package app.shared
 
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.VerticalAnchorable
 
 /** linkTo(anchor, margin.dp); bit 2 of mask means the margin keeps its default, 0. */
-fun linkTo(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) =
-    anchorable.linkTo(anchor, if (mask and 2 != 0) 0.dp else margin.dp)
+fun linkTo(anchorable: VerticalAnchorable, anchor: e1.j_2, margin: Float, mask: Int) =
+    anchorable.linkTo(anchor.real, if (mask and 2 != 0) 0.dp else margin.dp)

@@ -2,9 +2,10 @@ package app.ui;
 
 import app.shared.Anchors;
 import app.shared.SharedComposables;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import e1.f_2;
+import e1.g_2;
+import e1.i_2;
+import e1.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,19 +38,19 @@ public final class ConstraintBlock implements Function1 {
     public final Object invoke(Object obj) {
         switch(this.$r8$classId) {
             case 0: {
-                ConstrainScope constrainScope = (ConstrainScope) obj;
+                f_2 constrainScope = (f_2) obj;
                 // A null scope throws here. The same check starts every constraint case.
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = constrainScope.getParent();
-                ConstraintLayoutBaseScope.HorizontalAnchor parentStart = parent.getTop();
-                Anchors.linkTo(constrainScope.getTop(), parentStart, 0.0F, 6);
-                ConstraintLayoutBaseScope.VerticalAnchor parentTop = parent.getStart();
-                SharedComposables.linkTo(constrainScope.getStart(), parentTop, 0.0F, 6);
-                ConstraintLayoutBaseScope.VerticalAnchor parentBottom = parent.getEnd();
-                SharedComposables.linkTo(constrainScope.getEnd(), parentBottom, 0.0F, 6);
+                g_2 parent = constrainScope.c;
+                i_2 parentStart = parent.c;
+                Anchors.linkTo(constrainScope.e, parentStart, 0.0F, 6);
+                j_2 parentTop = parent.b;
+                SharedComposables.linkTo(constrainScope.d, parentTop, 0.0F, 6);
+                j_2 parentBottom = parent.d;
+                SharedComposables.linkTo(constrainScope.f, parentBottom, 0.0F, 6);
                 // Only case 0 calls b on the scope after linking start, top and bottom to the
                 // parent.
-                constrainScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+                constrainScope.b(new a2.a_2(1, e1.q_2.e));
                 return Unit.INSTANCE;
             }
             case 1:
@@ -58,52 +59,52 @@ public final class ConstraintBlock implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 2: {
-                ConstrainScope constrainScope = (ConstrainScope) obj;
+                f_2 constrainScope = (f_2) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = constrainScope.getParent();
-                ConstraintLayoutBaseScope.HorizontalAnchor parentStart = parent.getTop();
-                Anchors.linkTo(constrainScope.getTop(), parentStart, 0.0F, 6);
-                ConstraintLayoutBaseScope.HorizontalAnchor parentEnd = parent.getBottom();
-                Anchors.linkTo(constrainScope.getBottom(), parentEnd, 0.0F, 6);
-                ConstraintLayoutBaseScope.VerticalAnchor parentBottom = parent.getEnd();
+                g_2 parent = constrainScope.c;
+                i_2 parentStart = parent.c;
+                Anchors.linkTo(constrainScope.e, parentStart, 0.0F, 6);
+                i_2 parentEnd = parent.e;
+                Anchors.linkTo(constrainScope.g, parentEnd, 0.0F, 6);
+                j_2 parentBottom = parent.d;
                 // Only this link uses 16 with 4 instead of 0 with 6.
-                SharedComposables.linkTo(constrainScope.getEnd(), parentBottom, 16, 4);
+                SharedComposables.linkTo(constrainScope.f, parentBottom, 16, 4);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ConstrainScope constrainScope = (ConstrainScope) obj;
+                f_2 constrainScope = (f_2) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = constrainScope.getParent();
-                ConstraintLayoutBaseScope.VerticalAnchor parentTop = parent.getStart();
-                SharedComposables.linkTo(constrainScope.getStart(), parentTop, 0.0F, 6);
-                // Top is linked to the parent's top before ConstrainScope.a is applied with the parent.
-                constrainScope.centerVerticallyTo(parent, 0.5F);
+                g_2 parent = constrainScope.c;
+                j_2 parentTop = parent.b;
+                SharedComposables.linkTo(constrainScope.d, parentTop, 0.0F, 6);
+                // Top is linked to the parent's top before f_2.a is applied with the parent.
+                f_2.a(constrainScope, parent);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ConstrainScope constrainScope = (ConstrainScope) obj;
+                f_2 constrainScope = (f_2) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = constrainScope.getParent();
-                ConstraintLayoutBaseScope.HorizontalAnchor parentStart = parent.getTop();
-                Anchors.linkTo(constrainScope.getTop(), parentStart, 0.0F, 6);
-                ConstraintLayoutBaseScope.VerticalAnchor parentTop = parent.getStart();
-                SharedComposables.linkTo(constrainScope.getStart(), parentTop, 0.0F, 6);
-                ConstraintLayoutBaseScope.VerticalAnchor parentBottom = parent.getEnd();
-                SharedComposables.linkTo(constrainScope.getEnd(), parentBottom, 0.0F, 6);
+                g_2 parent = constrainScope.c;
+                i_2 parentStart = parent.c;
+                Anchors.linkTo(constrainScope.e, parentStart, 0.0F, 6);
+                j_2 parentTop = parent.b;
+                SharedComposables.linkTo(constrainScope.d, parentTop, 0.0F, 6);
+                j_2 parentBottom = parent.d;
+                SharedComposables.linkTo(constrainScope.f, parentBottom, 0.0F, 6);
                 // Case 4 and the default case link the same three anchors. Only case 0 adds the
                 // extra b call.
                 return Unit.INSTANCE;
             }
             default: {
-                ConstrainScope constrainScope = (ConstrainScope) obj;
+                f_2 constrainScope = (f_2) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = constrainScope.getParent();
-                ConstraintLayoutBaseScope.HorizontalAnchor parentStart = parent.getTop();
-                Anchors.linkTo(constrainScope.getTop(), parentStart, 0.0F, 6);
-                ConstraintLayoutBaseScope.VerticalAnchor parentTop = parent.getStart();
-                SharedComposables.linkTo(constrainScope.getStart(), parentTop, 0.0F, 6);
-                ConstraintLayoutBaseScope.VerticalAnchor parentBottom = parent.getEnd();
-                SharedComposables.linkTo(constrainScope.getEnd(), parentBottom, 0.0F, 6);
+                g_2 parent = constrainScope.c;
+                i_2 parentStart = parent.c;
+                Anchors.linkTo(constrainScope.e, parentStart, 0.0F, 6);
+                j_2 parentTop = parent.b;
+                SharedComposables.linkTo(constrainScope.d, parentTop, 0.0F, 6);
+                j_2 parentBottom = parent.d;
+                SharedComposables.linkTo(constrainScope.f, parentBottom, 0.0F, 6);
                 return Unit.INSTANCE;
             }
         }
