@@ -1,5 +1,6 @@
 // Stand-in: foundation's KeyboardActions under the decompiled name: onDone is the one action the
-// code gives (mask 62 leaves the others at their defaults).
+// code gives (mask 62 leaves the others at their defaults); it gets the scope as an
+// I.KeyboardActionScope.
 package I;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +9,7 @@ public final class KeyboardActions {
     public final androidx.compose.foundation.text.KeyboardActions real;
 
     public KeyboardActions(Function1 onDone, Object unused, int mask) {
-        this.real = new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, null, null);
+        Function1 done = scope -> onDone.invoke(new KeyboardActionScope((androidx.compose.foundation.text.KeyboardActionScope) scope));
+        this.real = new androidx.compose.foundation.text.KeyboardActions(done, null, null, null, null, null);
     }
 }

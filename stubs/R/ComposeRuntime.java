@@ -1,6 +1,6 @@
 // Stand-in: Compose runtime calls under the decompiled names: set is Updater.set (write a node
-// property when inserting or changed), mutableStateOf, LaunchedEffect and DisposableEffect; each
-// hands on to the library.
+// property when inserting or changed), mutableStateOf, LaunchedEffect and DisposableEffect (whose
+// effect gets its scope as an R.DisposableEffectScope); each hands on to the library.
 package R;
 
 import androidx.compose.runtime.EffectsKt;
@@ -31,6 +31,7 @@ public final class ComposeRuntime {
     }
 
     public static void DisposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, ComposerDelegate.unwrap(composer), 0);
+        Function1 withScope = scope -> effect.invoke(new DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) scope));
+        EffectsKt.DisposableEffect(key, withScope, ComposerDelegate.unwrap(composer), 0);
     }
 }

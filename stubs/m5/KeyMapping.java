@@ -1,6 +1,6 @@
 // Stand-in: R8's merged holder of foundation's scroll calls: rememberModifierState is
 // rememberScrollState(), applyModifierState is Modifier.verticalScroll(state); each hands on to
-// the library.
+// the library; fromNativeKeyCode is Key_androidKt.Key.
 package m5;
 
 import androidx.compose.foundation.ScrollKt;
@@ -13,5 +13,10 @@ public final class KeyMapping {
 
     public static d0.o_2 applyModifierState(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return d0.o_2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    /** The Compose key of an Android key code (Key_androidKt.Key) as its packed long. */
+    public static long fromNativeKeyCode(int keyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
 }

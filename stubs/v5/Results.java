@@ -1,6 +1,7 @@
 // Stand-in: ConstraintLayout's rememberConstraintLayoutMeasurePolicy under the decompiled name. Its
 // policy marks the layout as the library's ConstraintLayout over the remembered scope
-// (A0.LayoutKt lays it out); the helpers callback has nothing to do.
+// (A0.LayoutKt lays it out); the helpers callback has nothing to do. throwOnFailure is
+// kotlin.ResultKt's.
 package v5;
 
 import kotlin.Pair;
@@ -13,4 +14,9 @@ public final class Results {
         return new Pair(new ConstraintLayoutPolicy(scope), onHelpersChanged);
     }
 
+
+    /** kotlin.ResultKt.throwOnFailure under the name the focus job uses. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -32,6 +32,6 @@ public final class ConversionErrorState implements ConversionState {
 
     @Override
     public final String toString() {
-        return new StringBuilder("Error(requestDate=").append(this.requestDate).append(")").toString();
+        return com.bytedance.sdk.openadsdk.activity.a_2.k(new StringBuilder("Error(requestDate="), this.requestDate, ")");
     }
 }

@@ -42,7 +42,7 @@ public final class ConversionSuccess implements ViewState {
 
     @Override
     public final String toString() {
-        return new StringBuilder("Success(amountQuery=").append(this.amountQuery)
-                .append(", convertedAmount=").append(this.convertedAmount).append(")").toString();
+        return com.bytedance.sdk.openadsdk.activity.a_2.k(new StringBuilder("Success(amountQuery=").append(this.amountQuery)
+                .append(", convertedAmount="), this.convertedAmount, ")");
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
-import androidx.compose.runtime.DisposableEffectScope;
-import app.effects.DisposeAction;
-import androidx.compose.ui.focus.FocusManager;
+import D0.DisposableEffectHandle;
+
+import I.KeyboardActionScope;
+
+import R.DisposableEffectScope;
+
+import i0.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,10 +30,10 @@ public final class EffectCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new DisposeAction(1, this.owner, null);
+                return new DisposableEffectHandle(this.owner, 1);
             default:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                this.owner.clearFocus(true);
+                ((androidx.compose.ui.focus.b_2) this.owner).a(8, true, true);
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class ExchangeRateSuccess implements ConversionState {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal states hash alike.
         int hashCode = Double.hashCode(this.exchangeRateValue);
-        return this.exchangeRateDate.hashCode() + (hashCode * 31 + this.exchangeRate.hashCode()) * 31;
+        return this.exchangeRateDate.hashCode() + w2.a_2.b(hashCode * 31, 31, this.exchangeRate);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ExchangeRateSuccess implements ConversionState {
         sb.append(", exchangeRate=");
         sb.append(this.exchangeRate);
         sb.append(", exchangeRateDate=");
-        return sb.append(this.exchangeRateDate).append(")").toString();
+        return com.bytedance.sdk.openadsdk.activity.a_2.k(sb, this.exchangeRateDate, ")");
     }
 }

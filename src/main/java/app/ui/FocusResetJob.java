@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.focus.FocusRequester;
+import i0.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.ResultKt;
+import v5.Results;
 
 /**
  * Coroutine body that asks the stored requester for focus once. It is launched as an effect, so
@@ -21,11 +21,6 @@ public final class FocusResetJob extends SuspendLambda implements Function2<Obje
     public FocusResetJob(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.state = focusRequester;
-    }
-
-    /** The same job for the requester under its decompiled name. */
-    public FocusResetJob(i0.FocusRequester focusRequester, Continuation continuation) {
-        this(focusRequester.real, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -42,7 +37,7 @@ public final class FocusResetJob extends SuspendLambda implements Function2<Obje
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown before focus is touched.
-        ResultKt.throwOnFailure(obj);
+        Results.throwOnFailure(obj);
         this.state.requestFocus();
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import m5.KeyEventTypes;
-import androidx.compose.ui.input.key.Key_androidKt;
+import m5.KeyMapping;
 import u0.Key;
 import u0.KeyEventUtils;
 
@@ -29,7 +29,7 @@ public final class KeyEventHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 // Runs the callback on key up but never consumes the event.
-                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+                KeyEvent keyEvent = ((u0.KeyEvent) obj).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent, "it");
                 if (KeyEventTypes.matches(KeyEventUtils.getType(keyEvent), 1)) {
                     this.callback.invoke();
@@ -38,10 +38,10 @@ public final class KeyEventHandler implements Function1 {
             // Enter is consumed on every event type, so no later handler sees it. The callback
             // runs only for the same event type that case 0 checks.
             case 1:
-                KeyEvent keyEvent2 = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+                KeyEvent keyEvent2 = ((u0.KeyEvent) obj).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent2, "it");
                 boolean z = false;
-                if (Key_androidKt.Key(keyEvent2.getKeyCode()) == Key.Enter) {
+                if (KeyMapping.fromNativeKeyCode(keyEvent2.getKeyCode()) == Key.Enter) {
                     if (KeyEventTypes.matches(KeyEventUtils.getType(keyEvent2), 1)) {
                         this.callback.invoke();
                     }
@@ -51,10 +51,10 @@ public final class KeyEventHandler implements Function1 {
             // Escape runs the callback on every event type with no type check, so a down and an up
             // each invoke it once.
             default:
-                KeyEvent keyEvent3 = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+                KeyEvent keyEvent3 = ((u0.KeyEvent) obj).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent3, "it");
                 boolean z2 = false;
-                if (Key.equalsImpl(Key_androidKt.Key(keyEvent3.getKeyCode()), Key.Escape)) {
+                if (Key.equalsImpl(KeyMapping.fromNativeKeyCode(keyEvent3.getKeyCode()), Key.Escape)) {
                     this.callback.invoke();
                     z2 = true;
                 }

@@ -42,7 +42,7 @@ public final class RefreshErrorState implements ConversionState {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, in the same order.
         int hashCode = Double.hashCode(this.oldExchangeRateValue);
-        return this.oldExchangeRateDate.hashCode() + (hashCode * 31 + this.oldExchangeRate.hashCode()) * 31;
+        return this.oldExchangeRateDate.hashCode() + w2.a_2.b(hashCode * 31, 31, this.oldExchangeRate);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class RefreshErrorState implements ConversionState {
         sb.append(", oldExchangeRate=");
         sb.append(this.oldExchangeRate);
         sb.append(", oldExchangeRateDate=");
-        return sb.append(this.oldExchangeRateDate).append(")").toString();
+        return com.bytedance.sdk.openadsdk.activity.a_2.k(sb, this.oldExchangeRateDate, ")");
     }
 }
