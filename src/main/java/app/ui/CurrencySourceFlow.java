@@ -1,13 +1,12 @@
 package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps the settings flow so that each collection goes through a ConverterCollector whose variant
  * depends on mode.
  */
-public final class CurrencySourceFlow implements Flow {
+public final class CurrencySourceFlow implements x8.h_2 {
     public final int mode;
     public final Flow source;
 
@@ -17,7 +16,7 @@ public final class CurrencySourceFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object b(x8.i_2 collector, S6.d_2 continuation) {
         // Each mode wraps the downstream collector in a different collector variant.
         switch (this.mode) {
             // Modes 0, 1 and 2 select variants 0, 1 and 5. Any other mode selects variant 8.
@@ -26,22 +25,22 @@ public final class CurrencySourceFlow implements Flow {
                 Object obj = this.source.collect(converterCollector, continuation);
                 // COROUTINE_SUSPENDED passes through unchanged. Any other result from the source
                 // becomes O6.B_2.a.
-                return obj != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? O6.B_2.a : obj;
+                return obj != T6.a_2.COROUTINE_SUSPENDED ? O6.B_2.a : obj;
             }
             case 1: {
                 ConverterCollector converterCollector = new ConverterCollector(collector, 1);
                 Object obj = this.source.collect(converterCollector, continuation);
-                return obj != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? O6.B_2.a : obj;
+                return obj != T6.a_2.COROUTINE_SUSPENDED ? O6.B_2.a : obj;
             }
             case 2: {
                 ConverterCollector converterCollector = new ConverterCollector(collector, 5);
                 Object obj = this.source.collect(converterCollector, continuation);
-                return obj != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? O6.B_2.a : obj;
+                return obj != T6.a_2.COROUTINE_SUSPENDED ? O6.B_2.a : obj;
             }
             default: {
                 ConverterCollector converterCollector = new ConverterCollector(collector, 8);
                 Object obj = this.source.collect(converterCollector, continuation);
-                return obj != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? O6.B_2.a : obj;
+                return obj != T6.a_2.COROUTINE_SUSPENDED ? O6.B_2.a : obj;
             }
         }
     }

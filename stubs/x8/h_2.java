@@ -1,0 +1,16 @@
+// Stand-in: R8's name for kotlinx.coroutines' Flow, whose collect the decompiled code names b;
+// collect hands on to it with the collector and continuation under their R8 names.
+package x8;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface h_2 extends Flow {
+    Object b(i_2 collector, S6.d_2 continuation);
+
+    @Override
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return b(i_2.of(collector), S6.d_2.of(continuation));
+    }
+}
