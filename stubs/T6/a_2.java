@@ -1,7 +1,7 @@
-// Stand-in: R8's name for kotlin.coroutines.intrinsics.CoroutineSingletons (COROUTINE_SUSPENDED),
-// kept so that decompiled lines stay as written.
+// Stand-in: R8's name for kotlin.coroutines.intrinsics.CoroutineSingletons; COROUTINE_SUSPENDED is
+// the library's marker.
 package T6;
 
-public enum a_2 {
-    COROUTINE_SUSPENDED
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -42,7 +42,7 @@ public final class FilterCurrencies extends U6.j_2 implements b7.p_2 {
 
     @Override
     public final Object n(Object arg) {
-        T6.a_2 suspended = T6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = T6.a_2.COROUTINE_SUSPENDED;
         u0_2.b0(arg);
 
         List favorites = this.favorites;
