@@ -5,33 +5,29 @@
 
 package O
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun scaffold(content: Any) {
-    Scaffold { padding -> (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding, currentComposer, 0) }
+    Scaffold { padding -> (content as ComposableLambda).invoke(padding, currentComposer, 0) }
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun surface(modifier: Modifier?, color: Long, content: Any) {
     Surface(modifier ?: Modifier, color = if (color == 0L) MaterialTheme.colorScheme.surface else Color(color.toULong())) {
-        (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+        (content as ComposableLambda).invoke(currentComposer, 0)
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun iconButton(onClick: () -> Unit, modifier: Modifier?, content: Any) {
-    IconButton(onClick, modifier ?: Modifier) { (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0) }
+    IconButton(onClick, modifier ?: Modifier) { (content as ComposableLambda).invoke(currentComposer, 0) }
 }

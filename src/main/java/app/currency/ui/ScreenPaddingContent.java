@@ -1,7 +1,5 @@
 package app.currency.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import D.I_2;
 
 import O.N_2;
@@ -37,7 +35,7 @@ public final class ScreenPaddingContent implements b7.o_2 {
                 R.q_2 composer = (R.q_2) arg2;
                 int flags = ((Number) arg3).intValue();
 
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                c7.k.f(itemScope, "$this$item");
                 // Compose change-flag check: when the masked flags equal 16, the body may be
                 // skipped.
                 if ((flags & 0x51) == 16 && composer.z()) {
@@ -49,14 +47,14 @@ public final class ScreenPaddingContent implements b7.o_2 {
                     // `callback` as the click callback.
                     X8.l.K(null, (List) payload, onToggle, onClick, composer, 64);
                 }
-                return Unit.INSTANCE;
+                return O6.B_2.a;
             }
             default: {
                 I_2 padding = (I_2) arg1;
                 R.q_2 composer = (R.q_2) arg2;
                 int flags = ((Number) arg3).intValue();
 
-                Intrinsics.checkNotNullParameter(padding, "padding");
+                c7.k.f(padding, "padding");
                 // The padding change bit is added only when the caller left it unset.
                 if ((((flags & 0xe) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.z()) {
                     composer.N();
@@ -73,7 +71,7 @@ public final class ScreenPaddingContent implements b7.o_2 {
                             Z.b_2.c(-889902603, new MainSurfaceContent(uiState, navController, action), composer),
                             composer, 12582912, 122);
                 }
-                return Unit.INSTANCE;
+                return O6.B_2.a;
             }
         }
     }
