@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import base.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import app.currency.model.CurrencyItem;
 

@@ -1,6 +1,6 @@
 package app.currency.ui;
 
-import kotlin.Unit;
+import base.Unit;
 
 import kotlin.jvm.functions.Function2;
 

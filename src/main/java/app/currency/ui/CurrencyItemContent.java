@@ -1,11 +1,11 @@
 package app.currency.ui;
 
-import kotlin.Unit;
+import base.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import app.currency.model.CurrencyItem;
 

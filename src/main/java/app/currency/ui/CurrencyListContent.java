@@ -1,7 +1,7 @@
 package app.currency.ui;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import base.Unit;
 
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

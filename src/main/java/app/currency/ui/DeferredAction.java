@@ -2,7 +2,7 @@ package app.currency.ui;
 
 import android.content.Context;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.quarenex.currencyconverter.ui.main.MainActivity;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 

@@ -3,7 +3,7 @@ package app.currency.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.quarenex.currencyconverter.R;
 
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

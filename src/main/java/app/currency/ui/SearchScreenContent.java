@@ -1,12 +1,12 @@
 package app.currency.ui;
 
-import kotlin.Unit;
+import base.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 

@@ -2,7 +2,7 @@ package app.currency.ui;
 
 import androidx.compose.foundation.layout.a_2;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.quarenex.currencyconverter.R;
 

@@ -1,10 +1,10 @@
 package app.ui.navigation;
 
-import kotlin.Unit;
+import O6.Unit;
 
 import androidx.navigation.NavBackStackEntry;
 
-import kotlin.jvm.internal.Intrinsics;
+import c7.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 

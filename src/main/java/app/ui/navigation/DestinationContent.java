@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import kotlin.Unit;
+import O6.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +12,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
 
-import kotlin.jvm.internal.Intrinsics;
+import c7.Intrinsics;
 
 import app.shared.SharedComposables;
 

@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import androidx.navigation.NavController;
 
-import kotlin.jvm.internal.Intrinsics;
+import c7.Intrinsics;
 
 /**
  * Route actions built once per NavController, with every field sharing that controller.

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import kotlin.Unit;
+import O6.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavController;
 
-import kotlin.jvm.internal.Intrinsics;
+import c7.Intrinsics;
 
 /**
  * Route action on a back stack entry. Kind 0 goes to settings, 1 to credits and 2 to more apps;

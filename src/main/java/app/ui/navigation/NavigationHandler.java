@@ -4,7 +4,7 @@ import app.currency.ui.SearchFavoritesViewModel;
 
 import app.currency.ui.SetFavoriteContinuation;
 
-import kotlin.Unit;
+import O6.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import kotlin.jvm.internal.Intrinsics;
+import c7.Intrinsics;
 
 /**
  * Two-argument handler. Kind 0 navigates to a currency selection route and any other kind toggles

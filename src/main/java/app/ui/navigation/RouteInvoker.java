@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import kotlin.Unit;
+import O6.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import c7.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
