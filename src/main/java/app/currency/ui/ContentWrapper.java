@@ -2,7 +2,7 @@ package app.currency.ui;
 
 import base.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import androidx.compose.ui.Modifier;
 

@@ -9,7 +9,7 @@ import com.quarenex.currencyconverter.R;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import jvm.Intrinsics;
 

@@ -6,7 +6,7 @@ import base.Unit;
 
 import com.quarenex.currencyconverter.R;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import O.IconKt;
 import O.TextKt;

@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import O6.Unit;
 
-import kotlin.jvm.functions.Function1;
+import b7.Function1;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -8,7 +8,7 @@ import O6.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.jvm.functions.Function2;
+import b7.Function2;
 
 import app.analytics.Analytics;
 

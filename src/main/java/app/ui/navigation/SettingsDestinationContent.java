@@ -4,7 +4,7 @@ import O6.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function4;
+import b7.Function4;
 
 import j7.SettingsScreen;
 
