@@ -1,5 +1,6 @@
 // Stand-in: R8's name for Compose's ComposableLambda, built as (key, block, tracked); it hands each
-// invoke on to the real one from ComposableLambdaKt.composableLambdaInstance(key, tracked, block).
+// invoke on to the real one from ComposableLambdaKt.composableLambdaInstance(key, tracked, block)
+// (a block of the R8-named lambda classes gets R8-named arguments, see b_2.wrap).
 package Z;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2, Function3, Function4 {
+public class a_2 implements Function2, Function3, Function4 {
     public final ComposableLambda lambda;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, b_2.wrap(block));
     }
 
     @Override

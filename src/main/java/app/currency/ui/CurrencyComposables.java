@@ -1,7 +1,6 @@
 package app.currency.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambda;
 
 /**
  * Lambdas built once per class load and shared by every screen. Each number is that lambda's key,
@@ -20,13 +19,13 @@ public abstract class CurrencyComposables {
     static {
         // Reads the LazyItemContent and ToolbarSlot statics; class loading initialises those
         // first.
-        emptyListComposable = ComposableLambdaKt.composableLambdaInstance(192553209, false, LazyItemContent.emptyListItem);
-        spacerComposable = ComposableLambdaKt.composableLambdaInstance(1273634672, false, LazyItemContent.spacerItem);
-        dividerComposable = ComposableLambdaKt.composableLambdaInstance(534788716, false, LazyItemContent.dividerItem);
-        titleComposable = ComposableLambdaKt.composableLambdaInstance(705407621, false, LazyItemContent.titleItem);
-        footerComposable = ComposableLambdaKt.composableLambdaInstance(-1889943193, false, LazyItemContent.footerItem);
-        topBarComposable = ComposableLambdaKt.composableLambdaInstance(-177762597, false, ToolbarSlot.topBarSlot);
-        searchIconComposable = ComposableLambdaKt.composableLambdaInstance(769404346, false, ToolbarSlot.searchIconSlot);
-        clearIconComposable = ComposableLambdaKt.composableLambdaInstance(918639521, false, ToolbarSlot.clearIconSlot);
+        emptyListComposable = new ComposableLambda(192553209, LazyItemContent.emptyListItem, false);
+        spacerComposable = new ComposableLambda(1273634672, LazyItemContent.spacerItem, false);
+        dividerComposable = new ComposableLambda(534788716, LazyItemContent.dividerItem, false);
+        titleComposable = new ComposableLambda(705407621, LazyItemContent.titleItem, false);
+        footerComposable = new ComposableLambda(-1889943193, LazyItemContent.footerItem, false);
+        topBarComposable = new ComposableLambda(-177762597, ToolbarSlot.topBarSlot, false);
+        searchIconComposable = new ComposableLambda(769404346, ToolbarSlot.searchIconSlot, false);
+        clearIconComposable = new ComposableLambda(918639521, ToolbarSlot.clearIconSlot, false);
     }
 }

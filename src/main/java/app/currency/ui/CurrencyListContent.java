@@ -1,6 +1,6 @@
 package app.currency.ui;
 
-import kotlin.NoWhenBranchMatchedException;
+import errors.ExhaustiveException;
 import base.Unit;
 
 
@@ -72,11 +72,11 @@ public final class CurrencyListContent implements Function1 {
                 }
             } else {
                 // Any other result type is not handled and throws.
-                throw new NoWhenBranchMatchedException();
+                throw new ExhaustiveException(0);
             }
         } else {
             // Any state other than loading or success throws.
-            throw new NoWhenBranchMatchedException();
+            throw new ExhaustiveException(0);
         }
         lazyListScope.item(null, null, (Function3) CurrencyComposables.spacerComposable);
         return Unit.INSTANCE;

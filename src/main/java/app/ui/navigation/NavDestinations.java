@@ -1,11 +1,10 @@
 package app.ui.navigation;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import Z.ComposableLambda;
 
 public abstract class NavDestinations {
   /**
    * Wraps the shared settings body under a fixed composer key.
    */
-  public static final ComposableLambda settingsDestination = ComposableLambdaKt.composableLambdaInstance(1998145605, false, SettingsDestinationContent.INSTANCE);
+  public static final ComposableLambda settingsDestination = new ComposableLambda(1998145605, SettingsDestinationContent.INSTANCE, false);
 }

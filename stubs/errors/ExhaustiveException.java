@@ -1,0 +1,9 @@
+// Stand-in: an alias name the decompiled code uses for kotlin.NoWhenBranchMatchedException (the
+// argument is R8's unused constructor marker).
+package errors;
+
+public final class ExhaustiveException extends kotlin.NoWhenBranchMatchedException {
+    public ExhaustiveException(int unused) {
+        super();
+    }
+}
