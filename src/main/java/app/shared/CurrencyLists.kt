@@ -56,12 +56,12 @@ fun CurrencyListContent(
 }
 
 /** The favourite toggle as the decompiled lambdas take it (b7.n_2). */
-private fun favoriteToggle(onFavoriteClick: (CurrencyItem, Boolean) -> Unit): b7.n_2 = object : b7.n_2, O6.e_2 {
+internal fun favoriteToggle(onFavoriteClick: (CurrencyItem, Boolean) -> Unit): b7.n_2 = object : b7.n_2, O6.e_2 {
     override fun invoke(currency: Any?, favorite: Any?) = onFavoriteClick(currency as CurrencyItem, favorite as Boolean)
 }
 
 /** The currency click as the decompiled lambdas take it (b7.k, also the marker O6.e_2). */
-private fun currencyClick(onCurrencySelected: (CurrencyItem) -> Unit): b7.k = object : b7.k, O6.e_2 {
+internal fun currencyClick(onCurrencySelected: (CurrencyItem) -> Unit): b7.k = object : b7.k, O6.e_2 {
     override fun invoke(currency: Any?) = onCurrencySelected(currency as CurrencyItem)
 }
 

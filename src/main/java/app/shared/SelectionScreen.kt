@@ -98,8 +98,8 @@ fun SearchScreen(
             }
         )
         SearchField(Modifier.fillMaxWidth().padding(horizontal = 16.dp), onSearchQueryChanged, searchQuery)
-        CurrencyScreenContent(Modifier, currenciesUiState, searchResultUiState, onFavoriteClick, onCurrencySelected)
-            .invoke(currentComposer, 0)
+        CurrencyScreenContent(d0.ModifierR8(Modifier), currenciesUiState, searchResultUiState, favoriteToggle(onFavoriteClick), currencyClick(onCurrencySelected))
+            .invoke(R8Composer(currentComposer), 0)
     }
 }
 

@@ -2,7 +2,7 @@ package app.currency.ui;
 
 import app.currency.model.CurrencyItem;
 
-import kotlin.comparisons.ComparisonsKt;
+import j7.I_2;
 
 import java.util.Comparator;
 
@@ -15,7 +15,7 @@ public final class CurrencyCodeComparator implements Comparator {
         CurrencyItem first = (CurrencyItem) obj1;
         CurrencyItem second = (CurrencyItem) obj2;
 
-        int result = ComparisonsKt.compareValues(first.code, second.code);
+        int result = I_2.i(first.code, second.code);
         return result;
     }
 }

@@ -1,33 +1,22 @@
 package app.currency.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-import app.shared.SharedComposables;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
 /**
  * Composable body for the currency screen. It holds the screen inputs and appends the fill
  * modifier before drawing.
  */
-public final class CurrencyScreenContent implements Function2 {
-    public final Modifier modifier;
+public final class CurrencyScreenContent implements b7.n_2 {
+    public final d0.o_2 modifier;
     public final CurrencyState state;
     public final SearchResult result;
-    public final Function2 onRowAction;
-    public final Function1 onQueryChanged;
+    public final b7.n_2 onRowAction;
+    public final b7.k onQueryChanged;
 
     public CurrencyScreenContent(
-        Modifier modifier,
+        d0.o_2 modifier,
         CurrencyState state,
         SearchResult result,
-        Function2 onRowAction,
-        Function1 onQueryChanged
+        b7.n_2 onRowAction,
+        b7.k onQueryChanged
     ) {
         this.modifier = modifier;
         this.state = state;
@@ -38,14 +27,14 @@ public final class CurrencyScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+        R.q_2 composer = (R.q_2) arg1;
         // Compose change-flag check: when the masked flags equal 2, the body may be skipped.
-        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) arg2).intValue() & 0xb) == 2 && composer.z()) {
+            composer.N();
         } else {
-            Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            SharedComposables.CurrencyListContent(fillModifier, state, result, onRowAction, onQueryChanged, composer, 0);
+            d0.o_2 fillModifier = modifier.l(androidx.compose.foundation.layout.b_2.b);
+            X8.l.F(fillModifier, state, result, onRowAction, onQueryChanged, composer, 0);
         }
-        return Unit.INSTANCE;
+        return O6.B_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.currency.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -25,10 +24,10 @@ public final class SuccessState implements CurrencyState {
         }
         SuccessState other = (SuccessState) obj;
 
-        if (!Intrinsics.areEqual(favoriteCurrencies, other.favoriteCurrencies)) {
+        if (!c7.k.a(favoriteCurrencies, other.favoriteCurrencies)) {
             return false;
         }
-        if (Intrinsics.areEqual(supportedCurrencies, other.supportedCurrencies)) {
+        if (c7.k.a(supportedCurrencies, other.supportedCurrencies)) {
             return true;
         }
         return false;
