@@ -1,8 +1,8 @@
 package app.currency.ui;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,7 +1,7 @@
 package app.currency.ui;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import errors.ExhaustiveException;
+import base.Unit;
 
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -72,11 +72,11 @@ public final class CurrencyListContent implements Function1 {
                 }
             } else {
                 // Any other result type is not handled and throws.
-                throw new NoWhenBranchMatchedException();
+                throw new ExhaustiveException(0);
             }
         } else {
             // Any state other than loading or success throws.
-            throw new NoWhenBranchMatchedException();
+            throw new ExhaustiveException(0);
         }
         lazyListScope.item(null, null, (Function3) CurrencyComposables.spacerComposable);
         return Unit.INSTANCE;

@@ -3,15 +3,15 @@ package app.currency.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.quarenex.currencyconverter.R;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

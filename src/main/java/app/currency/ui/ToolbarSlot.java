@@ -2,11 +2,11 @@ package app.currency.ui;
 
 import androidx.compose.foundation.layout.a_2;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.quarenex.currencyconverter.R;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import O.IconKt;
 import O.TextKt;

@@ -4,11 +4,11 @@ import app.currency.ui.SearchFavoritesViewModel;
 
 import app.currency.ui.SetFavoriteContinuation;
 
-import kotlin.Unit;
+import O6.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.jvm.functions.Function2;
+import b7.Function2;
 
 import app.analytics.Analytics;
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import kotlin.jvm.internal.Intrinsics;
+import c7.Intrinsics;
 
 /**
  * Two-argument handler. Kind 0 navigates to a currency selection route and any other kind toggles
@@ -49,7 +49,7 @@ public final class NavigationHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(loadingStateHolder, "type");
                 Intrinsics.checkNotNullParameter(from, "from");
-                if (AppNavHostKt.lifecycleIsResumed(from)) {
+                if (android.support.v4.media.session.a_2.l(from)) {
                     // The route is "currencies/" followed by the holder's string form, which fills
                     // the {currency_selection_type} placeholder.
                     navController.navigate("currencies/" + loadingStateHolder);

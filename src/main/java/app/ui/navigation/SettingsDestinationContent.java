@@ -1,16 +1,16 @@
 package app.ui.navigation;
 
-import kotlin.Unit;
+import O6.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function4;
+import b7.Function4;
 
 import j7.SettingsScreen;
 
 import androidx.navigation.NavBackStackEntry;
 
-import kotlin.jvm.internal.Intrinsics;
+import c7.Intrinsics;
 
 import androidx.compose.animation.AnimatedContentScope;
 
