@@ -2,9 +2,9 @@
 // decompiled lines stay as written; x8.wrap gives a real StateFlow as M_2.
 package x8
 
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
-interface h_2 : Flow<Any?>
-
-interface M_2 : StateFlow<Any?>, h_2
+interface M_2 : StateFlow<Any?>, h_2 {
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing
+}

@@ -20,6 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme.CategoryTextStyles
 import app.theme.Colors
 import app.theme.Dimens
@@ -48,20 +49,22 @@ import R.q_2 as MinifiedComposer
  */
 @Composable
 fun ConverterRoute(
-    modifier: Modifier,
+    modifier: Modifier?,
     onAction: () -> Any?,
     onCurrencyClicked: (CurrencySelectionType) -> Any?,
     finishActivity: () -> Any?,
-    viewModel: ConverterViewModel,
+    converterViewModel: ConverterViewModel?,
 ) {
+    val activity = LocalContext.current as? BaseActivity
+    // A null view model is taken from the back stack entry, built by the activity's view model factory.
+    val viewModel = converterViewModel ?: viewModel<ConverterViewModel>(factory = activity!!.defaultViewModelProviderFactory)
     val sourceCurrency by viewModel.sourceCurrencyState.collectAsStateWithLifecycle()
     val targetCurrency by viewModel.targetCurrencyState.collectAsStateWithLifecycle()
     val converterUiState by viewModel.convertedAmountState.collectAsStateWithLifecycle()
     val exchangeRateInfoUiState by viewModel.exchangeRateState.collectAsStateWithLifecycle()
-    val activity = LocalContext.current as? BaseActivity
     BackHandler { finishActivity() }
     ConverterScreenWrapper(
-        d0.o_2.of(modifier), onAction, onCurrencyClicked, viewModel::onSwapCurrencyClicked, viewModel::onAmountChanged,
+        d0.o_2.of(modifier ?: Modifier), onAction, onCurrencyClicked, viewModel::onSwapCurrencyClicked, viewModel::onAmountChanged,
         { activity?.clearFocusAndHideAds() }, { activity?.restoreAdsVisibility() },
         sourceCurrency as String, targetCurrency as String, converterUiState as ViewState, exchangeRateInfoUiState as Formatter, 0, 0,
     ).invoke(MinifiedComposer(currentComposer), 0)

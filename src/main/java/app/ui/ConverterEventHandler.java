@@ -21,7 +21,7 @@ public final class ConverterEventHandler implements b7.k {
 
     @Override
     public final Object invoke(Object object) {
-        final O6.B_2 unit = O6.B_2.a;
+        final Object unit = O6.B_2.a;
         switch (this.kind) {
             case 0:
                 String str = (String) object;
@@ -35,7 +35,7 @@ public final class ConverterEventHandler implements b7.k {
                 // Reports an Adjust event when the callback receives true.
                 if ((Boolean) object) {
                     int debugMode = AdsApplication.debugMode;
-                    Context context = m8.d_2.f();
+                    Context context = locator.AppLocator.current();
                     com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
                     context.getString(2131886111);
                     Object[] logArgs = new Object[0];

@@ -11,6 +11,7 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.StandardCopyOption
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -42,8 +43,9 @@ class AppStartTest {
     fun startLoadsTheRatesAndShowsTheConverter() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         ActivityScenario.launch<MainActivity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use { scenario ->
-            compose.waitUntil(20_000) { compose.onAllNodes(hasText("EUR", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-            scenario.onActivity { assert(it.screenState.value is SuccessState) }
+            compose.waitUntil(20_000) { compose.onAllNodes(hasText("Rates of", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Currency Converter")).assertExists()
+            scenario.onActivity { assertTrue(it.screenState.value is SuccessState) }
         }
     }
 }

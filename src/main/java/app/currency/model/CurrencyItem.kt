@@ -6,4 +6,4 @@ data class CurrencyItem(
     @JvmField val name: String,
     @JvmField val flag: Int,
     @JvmField val isFavorite: Boolean
-)
+) : app.currency.data.ViewData(code)

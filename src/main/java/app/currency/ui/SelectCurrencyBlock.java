@@ -1,7 +1,7 @@
 package app.currency.ui;
 
 import app.currency.data.SettingsDataSource;
-import app.currency.model.CurrencyItem;
+import app.currency.data.ViewData;
 import app.ui.navigation.CurrencySelectionType;
 
 import kotlin.ResultKt;
@@ -17,9 +17,9 @@ public final class SelectCurrencyBlock extends U6.j_2 implements b7.n_2 {
     public int label;
     public final CurrencySelectionType selectionType;
     public final SearchFavoritesViewModel viewModel;
-    public final CurrencyItem currency;
+    public final ViewData currency;
 
-    public SelectCurrencyBlock(CurrencySelectionType selectionType, SearchFavoritesViewModel viewModel, CurrencyItem currency, Continuation completion) {
+    public SelectCurrencyBlock(CurrencySelectionType selectionType, SearchFavoritesViewModel viewModel, ViewData currency, Continuation completion) {
         super(2, completion);
         this.selectionType = selectionType;
         this.viewModel = viewModel;
@@ -45,8 +45,8 @@ public final class SelectCurrencyBlock extends U6.j_2 implements b7.n_2 {
                 SettingsDataSource settings = this.viewModel.userDataRepository;
                 this.label = 1;
                 Object done = this.selectionType == CurrencySelectionType.SOURCE
-                        ? settings.saveBaseCurrency(this.currency.code, this)
-                        : settings.saveTargetCurrency(this.currency.code, this);
+                        ? settings.saveBaseCurrency(this.currency.currency, this)
+                        : settings.saveTargetCurrency(this.currency.currency, this);
                 if (done == suspended) {
                     return suspended;
                 }
