@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
@@ -39,7 +39,7 @@ object SettingsScreen {
     @JvmStatic
     @Composable
     fun CreditRow(credit: Pair<String, String>) {
-        val uriHandler = LocalUriHandler.current
+        val uriHandler = platform.UriHandler(LocalContext.current)
         Text(
             credit.first,
             Modifier.fillMaxWidth().clickable { ClickAction(1, uriHandler, credit).invoke() }.padding(16.dp)

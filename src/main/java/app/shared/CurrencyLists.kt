@@ -55,13 +55,13 @@ fun CurrencyListContent(
     }
 }
 
-/** The favourite toggle as the decompiled lambdas take it (b7.n_2). */
-internal fun favoriteToggle(onFavoriteClick: (CurrencyItem, Boolean) -> Unit): b7.n_2 = object : b7.n_2, O6.e_2 {
+/** The favourite toggle as the decompiled lambdas take it (b7.n_2, functions.Function2, O6.e_2). */
+internal fun favoriteToggle(onFavoriteClick: (CurrencyItem, Boolean) -> Unit): b7.n_2 = object : b7.n_2, functions.Function2, O6.e_2 {
     override fun invoke(currency: Any?, favorite: Any?) = onFavoriteClick(currency as CurrencyItem, favorite as Boolean)
 }
 
-/** The currency click as the decompiled lambdas take it (b7.k, also the marker O6.e_2). */
-internal fun currencyClick(onCurrencySelected: (CurrencyItem) -> Unit): b7.k = object : b7.k, O6.e_2 {
+/** The currency click as the decompiled lambdas take it (functions.Function1, also b7.k and O6.e_2). */
+internal fun currencyClick(onCurrencySelected: (CurrencyItem) -> Unit): functions.Function1 = object : functions.Function1 {
     override fun invoke(currency: Any?) = onCurrencySelected(currency as CurrencyItem)
 }
 
@@ -100,7 +100,7 @@ fun CurrencyItem(
     onCurrencySelected: (CurrencyItem) -> Unit
 ) {
     Row(
-        modifier.fillMaxWidth().clickable { ClickAction(0, onCurrencySelected, currencyData).invoke() }
+        modifier.fillMaxWidth().clickable { ClickAction(0, currencyClick(onCurrencySelected), currencyData).invoke() }
             .padding(start = 16.dp, top = 4.dp, bottom = 4.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -109,7 +109,7 @@ fun CurrencyItem(
             Text(currencyData.code, fontWeight = FontWeight.Bold)
             Text(currencyData.name)
         }
-        IconButton(onClick = { FavoriteClickAction(onFavoriteClick, currencyData, currencyData.isFavorite).invoke() }) {
+        IconButton(onClick = { FavoriteClickAction(favoriteToggle(onFavoriteClick) as functions.Function2, currencyData, currencyData.isFavorite).invoke() }) {
             Icon(
                 if (currencyData.isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
                 stringResource(if (currencyData.isFavorite) R.string.remove_favorite else R.string.add_favorite)

@@ -104,7 +104,7 @@ fun SearchScreen(
 }
 
 /** The query callback as the decompiled lambdas take it. */
-private class QueryChanged(private val onSearchQueryChanged: (String) -> Unit) : b7.k, O6.e_2 {
+private class QueryChanged(private val onSearchQueryChanged: (String) -> Unit) : functions.Function1 {
     override fun invoke(query: Any?) = onSearchQueryChanged(query as String)
 }
 

@@ -7,15 +7,16 @@ import android.net.Uri;
 import kotlin.Pair;
 import base.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import jvm.Intrinsics;
 
 import app.currency.model.CurrencyItem;
 
-import androidx.compose.ui.platform.UriHandler;
+import platform.UriHandler;
 
+import strings.Strings;
 
 /**
  * Case 0 reports a selected currency; any other value opens the URL held in the pair's second
@@ -52,9 +53,9 @@ public final class ClickAction implements Function0 {
                 try {
                     // No activity for the VIEW intent turns into IllegalArgumentException naming
                     // the URL, with the original exception as its cause.
-                    uriHandler.openUri(url);
+                    uriHandler.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (ActivityNotFoundException e) {
-                    throw new IllegalArgumentException("Can't open " + url + ".", e);
+                    throw new IllegalArgumentException(Strings.concat('.', "Can't open ", url), e);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,8 +6,8 @@ import base.Unit;
 
 import com.quarenex.currencyconverter.ui.main.MainActivity;
 
-import b7.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import java.io.File;
 

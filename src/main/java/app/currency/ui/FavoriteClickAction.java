@@ -2,8 +2,8 @@ package app.currency.ui;
 
 import base.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import jvm.Intrinsics;
 
