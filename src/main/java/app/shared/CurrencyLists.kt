@@ -51,7 +51,8 @@ fun CurrencyListContent(
     onCurrencySelected: (CurrencyItem) -> Unit
 ) {
     LazyColumn(modifier.padding(horizontal = 16.dp)) {
-        app.currency.ui.CurrencyListContent(currenciesUiState, searchResultUiState, favoriteToggle(onFavoriteClick), currencyClick(onCurrencySelected)).invoke(this)
+        app.currency.ui.CurrencyListContent(currenciesUiState, searchResultUiState, favoriteToggle(onFavoriteClick) as functions.Function2, currencyClick(onCurrencySelected))
+            .invoke(lazy.LazyListScope(this))
     }
 }
 

@@ -1,22 +1,20 @@
 package app.currency.ui;
 
-import errors.ExhaustiveException;
 import base.Unit;
 
+import errors.ExhaustiveException;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import jvm.Intrinsics;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambda;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
 import app.shared.SharedComposables;
 
@@ -47,10 +45,10 @@ public final class CurrencyListContent implements Function1 {
         Function2 function2 = this.$onFavoriteClick;
         Function1 function1 = this.$onCurrencySelected;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.item(null, null, (Function3) CurrencyComposables.emptyListComposable);
+        LazyListScope.item(lazyListScope, CurrencyComposables.emptyListComposable);
         // While loading, the body is only the divider item.
         if (Intrinsics.areEqual(currencyState, LoadingState.instance)) {
-            lazyListScope.item(null, null, (Function3) CurrencyComposables.dividerComposable);
+            LazyListScope.item(lazyListScope, CurrencyComposables.dividerComposable);
         } else if (currencyState instanceof SuccessState) {
             // With no active search, the favourites block appears only when favourites exist; all
             // supported currencies always follow.
@@ -58,17 +56,17 @@ public final class CurrencyListContent implements Function1 {
                 SuccessState successState = (SuccessState) currencyState;
                 List list = successState.favoriteCurrencies;
                 if (!list.isEmpty()) {
-                    lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(597896510, true, Z.b_2.wrap(new ScreenPaddingContent(list, function2, (O6.e_2) function1, 0))));
-                    lazyListScope.item(null, null, (Function3) CurrencyComposables.footerComposable);
+                    LazyListScope.item(lazyListScope, new ComposableLambda(597896510, new ScreenPaddingContent(list, function2, function1, 0), true));
+                    LazyListScope.item(lazyListScope, CurrencyComposables.footerComposable);
                 }
-                SharedComposables.CurrencyList(lazyListScope, successState.supportedCurrencies, function2, function1);
+                SharedComposables.CurrencyList(lazyListScope.scope, successState.supportedCurrencies, (kotlin.jvm.functions.Function2) function2, (kotlin.jvm.functions.Function1) function1);
             } else if (searchResult instanceof CurrenciesSuccess) {
                 ArrayList list2 = ((CurrenciesSuccess) searchResult).currencies;
                 // A search with no hits shows the single text item instead of an empty list.
                 if (list2.isEmpty()) {
-                    lazyListScope.item(null, null, (Function3) CurrencyComposables.titleComposable);
+                    LazyListScope.item(lazyListScope, CurrencyComposables.titleComposable);
                 } else {
-                    SharedComposables.CurrencyList(lazyListScope, list2, function2, function1);
+                    SharedComposables.CurrencyList(lazyListScope.scope, list2, (kotlin.jvm.functions.Function2) function2, (kotlin.jvm.functions.Function1) function1);
                 }
             } else {
                 // Any other result type is not handled and throws.
@@ -78,7 +76,7 @@ public final class CurrencyListContent implements Function1 {
             // Any state other than loading or success throws.
             throw new ExhaustiveException(0);
         }
-        lazyListScope.item(null, null, (Function3) CurrencyComposables.spacerComposable);
+        LazyListScope.item(lazyListScope, CurrencyComposables.spacerComposable);
         return Unit.INSTANCE;
     }
 }
