@@ -6,7 +6,7 @@ import app.currency.ui.SetFavoriteContinuation;
 
 import O6.Unit;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.Y_2;
 
 import b7.Function2;
 
@@ -18,10 +18,8 @@ import androidx.navigation.NavController;
 
 import app.currency.model.CurrencyItem;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import u8.Coroutines;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import c7.Intrinsics;
 
@@ -62,7 +60,7 @@ public final class NavigationHandler implements Function2 {
                 SearchFavoritesViewModel searchFavoritesViewModel = (SearchFavoritesViewModel) this.target;
                 // The favorite update runs asynchronously, and the event below is logged without
                 // waiting for it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(searchFavoritesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFavoriteContinuation(searchFavoritesViewModel, currencyViewData, favorite, null));
+                Coroutines.launch(Y_2.j(searchFavoritesViewModel), null, 0, new SetFavoriteContinuation(searchFavoritesViewModel, currencyViewData, favorite, null), 3);
                 Analytics.logEvent("CURRENCY_FAVORITE", new Object[]{"currency", currencyViewData.code});
                 return Unit.INSTANCE;
         }
