@@ -12,7 +12,7 @@ import node.NodeCoordinates;
  * Function reference to computeLocalRect with responder, coordinates and block bound, so the rect
  * is recomputed on every invoke rather than captured once.
  */
-public final class LocalRectFunction extends FunctionReference implements Function0 {
+public final class LocalRectFunction extends FunctionReference implements kotlin.jvm.functions.Function0 {
     public final BringIntoViewModifier responder;
     public final NodeCoordinates coordinates;
     public final Lambda block;
