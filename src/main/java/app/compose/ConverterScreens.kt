@@ -57,7 +57,7 @@ fun ConverterRoute(
 ) {
     val activity = LocalContext.current as? BaseActivity
     // A null view model is taken from the back stack entry, built by the activity's view model factory.
-    val viewModel = converterViewModel ?: viewModel<ConverterViewModel>(factory = activity!!.defaultViewModelProviderFactory)
+    val viewModel = converterViewModel ?: viewModel<ConverterViewModel>(factory = LocalContext.current.componentActivity().defaultViewModelProviderFactory)
     val sourceCurrency by viewModel.sourceCurrencyState.collectAsStateWithLifecycle()
     val targetCurrency by viewModel.targetCurrencyState.collectAsStateWithLifecycle()
     val converterUiState by viewModel.convertedAmountState.collectAsStateWithLifecycle()
@@ -171,3 +171,6 @@ fun function1(f: (Nothing) -> Any?): b7.k = object : b7.k {
 fun function0(f: () -> Any?): b7.a_2 = object : b7.a_2 {
     override fun invoke(): Any? = f()
 }
+
+private tailrec fun android.content.Context.componentActivity(): androidx.activity.ComponentActivity =
+    this as? androidx.activity.ComponentActivity ?: (this as android.content.ContextWrapper).baseContext.componentActivity()

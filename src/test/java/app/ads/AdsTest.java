@@ -29,16 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import locator.AppLocator;
 
 /** Consent, ads and attribution as the application and MainActivity start them, through the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AdsTest.App.class)
 public class AdsTest {
-    public static class App extends AdsApplication {
-    }
 
     private ActivityController<MainActivity> controller;
 

@@ -37,13 +37,19 @@ import retrofit2.Retrofit
 /** An activity whose view model factory builds the selection's view model from the app's stores. */
 class NavHostActivity : FragmentActivity() {
     override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+        val context: Application = ApplicationProvider.getApplicationContext()
+        val database by lazy { Room.inMemoryDatabaseBuilder(context, CurrencyConverterDatabase::class.java).build() }
+        val settings by lazy { SettingsDataSource(DataStoreFactory.create(SettingsSerializer()) { File(context.filesDir, "datastore/user_preferences.pb") }) }
+        val store by lazy {
+            val api = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(CurrencyApi::class.java)
+            ExchangeRateStore(settings, ExchangeRateRepository(api, database.rateDao()))
+        }
+
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-            val context: Application = ApplicationProvider.getApplicationContext()
-            val database = Room.inMemoryDatabaseBuilder(context, CurrencyConverterDatabase::class.java).build()
-            val settings = SettingsDataSource(DataStoreFactory.create(SettingsSerializer()) { File(context.filesDir, "datastore/user_preferences.pb") })
-            val api = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(CurrencyApi::class.java)
-            val store = ExchangeRateStore(settings, ExchangeRateRepository(api, database.rateDao()))
+            if (modelClass == app.ui.ConverterViewModel::class.java) {
+                return app.ui.ConverterViewModel(store, settings, app.exchange.SyncLifecycleObserver(), extras.createSavedStateHandle()) as T
+            }
             return SearchFavoritesViewModel(store, SettingsHolder(database.currencyDao()), settings, extras.createSavedStateHandle()) as T
         }
     }
