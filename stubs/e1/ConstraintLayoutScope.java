@@ -28,7 +28,7 @@ public final class ConstraintLayoutScope {
         return new ConstrainedLayoutReference(real.createRef(), real);
     }
 
-    public static d0.o_2 constrainAs(androidx.compose.ui.Modifier modifier, ConstrainedLayoutReference ref, Function1 constrainBlock) {
+    public static d0.o_2 constrainAs(androidx.compose.ui.Modifier modifier, g_2 ref, Function1 constrainBlock) {
         Function1 block = scope -> constrainBlock.invoke(new f_2((androidx.constraintlayout.compose.ConstrainScope) scope));
         return d0.o_2.of(ref.owner.constrainAs(modifier, ref.real, block));
     }

@@ -25,8 +25,7 @@ public final class n_2 {
     }
 
     public static d0.o_2 a(androidx.compose.ui.Modifier modifier, g_2 ref, Function1 constrainBlock) {
-        Function1 block = scope -> constrainBlock.invoke(new f_2((androidx.constraintlayout.compose.ConstrainScope) scope));
-        return d0.o_2.of(ref.owner.constrainAs(modifier, ref.real, block));
+        return ConstraintLayoutScope.constrainAs(modifier, ref, constrainBlock);
     }
 
     /** The references holder; its b is the scope that made it. */
