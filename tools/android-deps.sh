@@ -2,8 +2,7 @@
 # Makes Maven work with AndroidX AARs and builds the Android resources.
 #   bash tools/android-deps.sh        deps: installs the aar-as-jar build extension, writes each AAR's
 #                                     classes.jar as <a>-<v>.jar into the local repo, unpacks the AARs
-#   bash tools/android-deps.sh res    (run by Maven in generate-sources) aapt: R.java and resources.ap_,
-#                                     and the source copy without the files in tools/left-out.txt
+#   bash tools/android-deps.sh res    (run by Maven in generate-sources) aapt: R.java and resources.ap_
 set -euo pipefail
 cd "$(dirname "$0")/.."
 repo=${MAVEN_REPO_LOCAL:-$HOME/.m2/repository}
@@ -90,10 +89,6 @@ res() {
   local core=$out/r/androidx/core/R.java
   [ -f "$core" ] && sed -i 's/public static final int ColorStateListItem_lStar=\([0-9]*\);/&\n            public static final int ColorStateListItem_android_lStar=\1;/' "$core"
   cp src/main/AndroidManifest.xml "$out/AndroidManifest.xml"
-  # sources: everything but the files that don't compile yet (tools/left-out.txt, one path a line under src/main/java)
-  rm -rf "$out/src"; mkdir -p "$out/src"
-  cp -a src/main/java/. "$out/src/"
-  { grep -v '^#' tools/left-out.txt || true; } | while read -r f; do [ -n "$f" ] && rm -f "$out/src/$f"; done
 }
 
 case "${1:-deps}" in

@@ -45,6 +45,7 @@ class AppStartTest {
         ActivityScenario.launch<MainActivity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use { scenario ->
             compose.waitUntil(20_000) { compose.onAllNodes(hasText("Rates of", substring = true)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("Currency Converter")).assertExists()
+            compose.onNode(hasText("1 USD = 0.8517 EUR")).assertExists()
             scenario.onActivity { assertTrue(it.screenState.value is SuccessState) }
         }
     }
