@@ -48,14 +48,16 @@ public final class KeyEventHandler implements Function1 {
                     z = true;
                 }
                 return Boolean.valueOf(z);
-            // Escape runs the callback on every event type with no type check, so a down and an up
-            // each invoke it once.
+            // Escape is consumed on every event type too; the callback runs once a press, on the
+            // same event type as above.
             default:
                 KeyEvent keyEvent3 = ((u0.KeyEvent) obj).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent3, "it");
                 boolean z2 = false;
                 if (Key.equalsImpl(KeyMapping.fromNativeKeyCode(keyEvent3.getKeyCode()), Key.Escape)) {
-                    this.callback.invoke();
+                    if (KeyEventTypes.matches(KeyEventUtils.getType(keyEvent3), 1)) {
+                        this.callback.invoke();
+                    }
                     z2 = true;
                 }
                 return Boolean.valueOf(z2);

@@ -42,7 +42,7 @@ public final class RefreshErrorState implements ConversionState {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, in the same order.
         int hashCode = Double.hashCode(this.oldExchangeRateValue);
-        return this.oldExchangeRateDate.hashCode() + w2.a_2.b(hashCode * 31, 31, this.oldExchangeRate);
+        return (this.oldExchangeRateDate == null ? 0 : this.oldExchangeRateDate.hashCode()) + w2.a_2.b(hashCode * 31, 31, this.oldExchangeRate);
     }
 
     @Override

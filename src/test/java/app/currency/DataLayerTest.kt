@@ -17,6 +17,7 @@ import app.model.UserSettings
 import com.quarenex.currencyconverter.database.CurrencyConverterDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import exchangerate.RatesServer
+import json.JsonMapper
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
@@ -76,6 +77,12 @@ class DataLayerTest {
         store.uiState.value = Loading.INSTANCE
         store.LoadRatesWithFallback()
         assertEquals(success, store.state.value)
+    }
+
+    @Test
+    fun aTimestampWrittenByTheAppsMoshiReadsBackTheSame() {
+        val adapter = (component.moshi.get() as JsonMapper).moshi.adapter(DateTime::class.java)
+        assertEquals(1700000000000L, adapter.fromJson(adapter.toJson(DateTime(1700000000000L)))!!.millis)
     }
 
     @Test

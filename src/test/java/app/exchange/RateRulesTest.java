@@ -11,11 +11,14 @@ import org.junit.Test;
 /** The plain rules behind conversion: cross rate, amount input, flags. */
 public class RateRulesTest {
     @Test
-    public void calculateRateGivesOneForTheSameCodeAndRoundsToTheLargerScale() {
+    public void calculateRateGivesOneForTheSameCodeAndRoundsToTheLargerScaleKeepingSignificantDigits() {
         assertEquals(1.0, RateCacheConfig.calculateRate(Collections.emptyList(), "EUR", "EUR"), 0.0);
         // 1.25 / 3.0 = 0.41666..., rounded to scale 2 (of 1.25), not scale 1 (of 3.0)
         assertEquals(0.42, RateCacheConfig.calculateRate(Arrays.asList(
                 new ExchangeRate(3.0, "PLN", "Zloty"), new ExchangeRate(1.25, "CHF", "Franc")), "PLN", "CHF"), 0.0);
+        // 1.0 / 150.0 = 0.00666..., which scale 1 alone would round to 0.0
+        assertEquals(0.0067, RateCacheConfig.calculateRate(Arrays.asList(
+                new ExchangeRate(150.0, "JPY", "Yen"), new ExchangeRate(1.0, "USD", "Dollar")), "JPY", "USD"), 0.0);
     }
 
     @Test

@@ -86,30 +86,28 @@ public final class CallbackHandler implements b7.k {
                 Object[] args = new Object[0];
                 logger.getClass();
                 com.google.android.material.datepicker.h_2.A(args);
-                // The next state is derived once from stateAlias, before the loop below. Success
+                // The next state is derived from each value read in the loop below. Success
                 // and RefreshError carry the last known rates and their date forward so they
                 // remain available. Any other state becomes a RateError stamped with the current
                 // time.
-                ExchangeRateResult current = (ExchangeRateResult) store.getState().getValue();
-                ExchangeRateResult next;
-                if (current instanceof Success) {
-                    Success state = (Success) current;
-                    next = new RefreshError(state.exchangeRates, state.exchangeRatesDate);
-                } else if (current instanceof RefreshError) {
-                    RefreshError error = (RefreshError) current;
-                    next = new RefreshError(error.oldExchangeRates, error.oldExchangeRatesDate);
-                } else {
-                    next = new RateError(new DateTime());
-                }
-
-                // Compare-and-set until the new state is stored
                 c0_2 state;
                 Object value;
-                // Each pass re-reads uiState, and the loop only exits once the store call
-                // succeeds. The value stored is always `next`, whatever was read.
+                ExchangeRateResult next;
+                // Compare-and-set until the new state is stored: each pass re-reads uiState and
+                // derives `next` from that value, so an update made meanwhile is not overwritten.
                 do {
                     state = store.uiState;
                     value = state.getValue();
+                    ExchangeRateResult current = (ExchangeRateResult) value;
+                    if (current instanceof Success) {
+                        Success success = (Success) current;
+                        next = new RefreshError(success.exchangeRates, success.exchangeRatesDate);
+                    } else if (current instanceof RefreshError) {
+                        RefreshError error = (RefreshError) current;
+                        next = new RefreshError(error.oldExchangeRates, error.oldExchangeRatesDate);
+                    } else {
+                        next = new RateError(new DateTime());
+                    }
                 } while (!state.k(value, next));
                 return O6.B_2.a;
             }

@@ -15,5 +15,5 @@ class JsonDateTimeAdapter {
         DateTime(timestamp.toLong() * 1000, DateTime.now().chronology)
 
     @ToJson
-    fun toJson(timestamp: DateTime) = timestamp.millis.toString()
+    fun toJson(timestamp: DateTime) = (timestamp.millis / 1000).toString()
 }
