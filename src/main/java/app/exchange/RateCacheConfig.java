@@ -41,13 +41,15 @@ public abstract class RateCacheConfig {
 
         double fromValue = fromRate.rate;
         double toValue = toRate.rate;
+        BigDecimal fromDecimal = new BigDecimal(String.valueOf(fromValue));
+        BigDecimal toDecimal = new BigDecimal(String.valueOf(toValue));
         // keep as many decimal places as the more precise of the two rates
-        int scale = Integer.max(new BigDecimal(String.valueOf(fromValue)).scale(), new BigDecimal(String.valueOf(toValue)).scale());
+        int scale = Integer.max(fromDecimal.scale(), toDecimal.scale());
 
         // Gives to/from, with no fewer significant digits than the less precise rate has.
         // Example: from 4.0 and to 0.3 give 0.075, which keeps one digit (of 0.3) as 0.08, not scale 1's 0.1.
         BigDecimal rate = new BigDecimal(String.valueOf(1.0 / fromValue * toValue));
-        int digits = Integer.min(new BigDecimal(String.valueOf(fromValue)).precision(), new BigDecimal(String.valueOf(toValue)).precision());
+        int digits = Integer.min(fromDecimal.precision(), toDecimal.precision());
         return rate.setScale(Integer.max(scale, digits - rate.precision() + rate.scale()), RoundingMode.HALF_EVEN).doubleValue();
     }
 
