@@ -2,8 +2,6 @@
 // child that asks the node's responder to show the child's rect, recomputed on each call.
 package app.relocation;
 
-import base.Unit;
-
 import continuations.SuspendLambda;
 
 import coroutines.Continuation;
@@ -13,6 +11,7 @@ import functions.Function2;
 
 import geometry.ComposeRect;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import node.NodeCoordinates;

@@ -3,8 +3,6 @@
 // show rect (the node's own bounds when rect is null). BringIntoViewContinuation is its frame.
 package app.relocation;
 
-import base.Unit;
-
 import functions.Function0;
 
 import geometry.ComposeRect;
@@ -13,6 +11,7 @@ import java.util.ArrayList;
 
 import jvm.Lambda;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 

@@ -6,14 +6,13 @@ package app.relocation;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.node.TraversableNodeKt;
 
-import base.Unit;
-
 import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
 import functions.Function2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import modifier.ModifierNode;

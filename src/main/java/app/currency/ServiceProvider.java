@@ -65,8 +65,7 @@ import jsonconverter.JsonConverterFactory;
 
 import jsonutil.QualifierUtil;
 
-import kotlinchecks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import mapping.MapperBuilder;
 
 import migrations.MigrationSet;
@@ -124,7 +123,7 @@ public final class ServiceProvider implements InstanceProvider {
                     // The networkClient field wraps id 3, so this is the FileSettingsStore built
                     // below.
                     SettingsDataStore settingsDataStore = (SettingsDataStore) this.component.networkClient.get();
-                    NullChecks.checkParameter(settingsDataStore, "userPreferences");
+                    Intrinsics.checkNotNullParameter(settingsDataStore, "userPreferences");
                     return new SettingsDataSource(settingsDataStore);
                 }
             case 3:
@@ -152,17 +151,17 @@ public final class ServiceProvider implements InstanceProvider {
                     CurrencyConverterDatabase database = (CurrencyConverterDatabase) this.component.database.get();
                     // The database is checked before the API, so a missing database is reported
                     // first.
-                    NullChecks.checkParameter(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     CurrencyDatabase rateDao = database.rateDao();
                     ProvisionChecks.requireProvided(rateDao);
-                    NullChecks.checkParameter(exchangeRateApi, "exchangeRateApi");
+                    Intrinsics.checkNotNullParameter(exchangeRateApi, "exchangeRateApi");
                     return new ExchangeRateRepository(exchangeRateApi, rateDao);
                 }
             case 5:
                 {
                     // Builds the REST client and creates the API proxy.
                     ClientBuilder retrofit = (ClientBuilder) this.component.retrofitBuilder.get();
-                    NullChecks.checkParameter(retrofit, "retrofit");
+                    Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     UrlBuilder urlBuilder = new UrlBuilder();
                     // The base URL must end in a slash, meaning its last path segment must be
                     // empty. A base such as ".../v1" has "v1" as its last segment and is rejected
@@ -231,15 +230,15 @@ public final class ServiceProvider implements InstanceProvider {
                     // ServiceInvocationHandler with the client built above.
                     Object service = Proxy.newProxyInstance(CurrencyApi.class.getClassLoader(), new Class[]{CurrencyApi.class},
                             new ServiceInvocationHandler(restClient));
-                    NullChecks.checkExpression(service, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                     return (CurrencyApi) service;
                 }
             case 6:
                 {
                     HttpClient okHttpClient = (HttpClient) this.component.httpClient.get();
                     JsonMapper moshi = (JsonMapper) this.component.moshi.get();
-                    NullChecks.checkParameter(okHttpClient, "okHttpClient");
-                    NullChecks.checkParameter(moshi, "moshi");
+                    Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                    Intrinsics.checkNotNullParameter(moshi, "moshi");
                     ClientBuilder builder = new ClientBuilder();
                     builder.client = okHttpClient;
                     JsonConverterFactory converterFactory = new JsonConverterFactory(moshi);
@@ -434,7 +433,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 10:
                 {
                     CurrencyConverterDatabase database = (CurrencyConverterDatabase) this.component.database.get();
-                    NullChecks.checkParameter(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     FavoriteCurrenciesDao currencyDao = database.currencyDao();
                     ProvisionChecks.requireProvided(currencyDao);
                     // The historyRepository field wraps this id.

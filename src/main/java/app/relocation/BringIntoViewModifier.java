@@ -1,13 +1,12 @@
 package app.relocation;
 
-import base.Unit;
-
 import continuations.ContinuationImpl;
 
 import functions.Function0;
 
 import geometry.ComposeRect;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import keys.ModifierLocalKey;

@@ -1,7 +1,5 @@
 package app.relocation;
 
-import base.Unit;
-
 import continuations.SuspendLambda;
 
 import coroutines.Continuation;
@@ -9,6 +7,7 @@ import coroutines.Continuation;
 import functions.Function0;
 import functions.Function2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvm.Lambda;

@@ -3,14 +3,13 @@ package app.relocation;
 import android.graphics.Rect;
 import android.view.View;
 
-import base.Unit;
-
 import continuations.ContinuationImpl;
 
 import functions.Function0;
 
 import geometry.ComposeRect;
 
+import kotlin.Unit;
 import node.NodeCoordinates;
 import node.NodeCoordinator;
 import node.NodeKt;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.screens.ConverterScreenContentKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures one CurrencyAmountRow call, so the row can be redrawn with the same currency, amount,
@@ -41,17 +43,17 @@ public final class AmountKeypadItem implements b7.n_2 {
         R.q_2 composer = (R.q_2) object;
         ((Integer) object2).intValue();
         final String currencyCode = this.currencyCode;
-        c7.k.f(currencyCode, "$currencyCode");
+        Intrinsics.checkNotNullParameter(currencyCode, "$currencyCode");
         String amount = this.amount;
-        c7.k.f(amount, "$amount");
+        Intrinsics.checkNotNullParameter(amount, "$amount");
         b7.a_2 onItemClicked = this.onItemClicked;
-        c7.k.f(onItemClicked, "$onItemClicked");
+        Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
         b7.k onAmountChanged = this.onAmountChanged;
-        c7.k.f(onAmountChanged, "$onAmountChanged");
+        Intrinsics.checkNotNullParameter(onAmountChanged, "$onAmountChanged");
         b7.a_2 onKeyboardUsed = this.onKeyboardUsed;
-        c7.k.f(onKeyboardUsed, "$onKeyboardUsed");
+        Intrinsics.checkNotNullParameter(onKeyboardUsed, "$onKeyboardUsed");
         b7.a_2 onCloseKeyboard = this.onCloseKeyboard;
-        c7.k.f(onCloseKeyboard, "$onCloseKeyboard");
+        Intrinsics.checkNotNullParameter(onCloseKeyboard, "$onCloseKeyboard");
         int changed = R.d_2.T(this.changedBits | 1);
         boolean selected = this.selected;
         int defaultBits = this.defaultBits;
@@ -60,6 +62,6 @@ public final class AmountKeypadItem implements b7.n_2 {
         // itemKey are passed unchanged.
         ConverterScreenContentKt.CurrencyAmountRow(this.modifier, currencyCode, amount, this.position, this.itemKey, selected, onItemClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard, composer, changed, defaultBits);
 
-        return O6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rate state for a failed rate request. Equality and hash depend only on requestDate, so two
  * errors with the same date are equal.
@@ -19,7 +21,7 @@ public final class ConversionErrorState implements ConversionState {
         if (!(obj instanceof ConversionErrorState)) {
             return false;
         }
-        if (!c7.k.a(this.requestDate, ((ConversionErrorState) obj).requestDate)) {
+        if (!Intrinsics.areEqual(this.requestDate, ((ConversionErrorState) obj).requestDate)) {
             return false;
         }
         return true;
@@ -32,6 +34,6 @@ public final class ConversionErrorState implements ConversionState {
 
     @Override
     public final String toString() {
-        return com.bytedance.sdk.openadsdk.activity.a_2.k(new StringBuilder("Error(requestDate="), this.requestDate, ")");
+        return new StringBuilder("Error(requestDate=").append(this.requestDate).append(")").toString();
     }
 }

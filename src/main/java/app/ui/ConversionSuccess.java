@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View state for a finished conversion. It holds the query as typed and the converted amount as
  * text.
@@ -9,8 +11,8 @@ public final class ConversionSuccess implements ViewState {
     public final String convertedAmount;
 
     public ConversionSuccess(String amountQuery, String convertedAmount) {
-        c7.k.f(amountQuery, "amountQuery");
-        c7.k.f(convertedAmount, "convertedAmount");
+        Intrinsics.checkNotNullParameter(amountQuery, "amountQuery");
+        Intrinsics.checkNotNullParameter(convertedAmount, "convertedAmount");
         this.amountQuery = amountQuery;
         this.convertedAmount = convertedAmount;
     }
@@ -24,10 +26,10 @@ public final class ConversionSuccess implements ViewState {
             return false;
         }
         ConversionSuccess conversionSuccess = (ConversionSuccess) obj;
-        if (!c7.k.a(this.amountQuery, conversionSuccess.amountQuery)) {
+        if (!Intrinsics.areEqual(this.amountQuery, conversionSuccess.amountQuery)) {
             return false;
         }
-        if (!c7.k.a(this.convertedAmount, conversionSuccess.convertedAmount)) {
+        if (!Intrinsics.areEqual(this.convertedAmount, conversionSuccess.convertedAmount)) {
             return false;
         }
         return true;
@@ -42,7 +44,7 @@ public final class ConversionSuccess implements ViewState {
 
     @Override
     public final String toString() {
-        return com.bytedance.sdk.openadsdk.activity.a_2.k(new StringBuilder("Success(amountQuery=").append(this.amountQuery)
-                .append(", convertedAmount="), this.convertedAmount, ")");
+        return new StringBuilder("Success(amountQuery=").append(this.amountQuery)
+                .append(", convertedAmount=").append(this.convertedAmount).append(")").toString();
     }
 }

@@ -11,6 +11,8 @@ import app.exchange.CurrencyFlags;
 import app.exchange.DecimalPatterns;
 import app.model.Currency;
 import app.currency.model.CurrencyItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v5.u0_2;
 
 /**
@@ -40,7 +42,7 @@ public final class ConversionSuspendFunction extends U6.j_2 implements b7.o_2 {
                 ConversionSuspendFunction conversionSuspendFunction = new ConversionSuspendFunction(3, (S6.d_2) object3, 0);
                 conversionSuspendFunction.input = str;
                 conversionSuspendFunction.other = conversionState;
-                return conversionSuspendFunction.n(O6.B_2.a);
+                return conversionSuspendFunction.n(Unit.INSTANCE);
             }
             default: {
                 List list = (List) object;
@@ -48,7 +50,7 @@ public final class ConversionSuspendFunction extends U6.j_2 implements b7.o_2 {
                 ConversionSuspendFunction conversionSuspendFunction = new ConversionSuspendFunction(3, (S6.d_2) object3, 1);
                 conversionSuspendFunction.input = list;
                 conversionSuspendFunction.other = list2;
-                return conversionSuspendFunction.n(O6.B_2.a);
+                return conversionSuspendFunction.n(Unit.INSTANCE);
             }
         }
     }
@@ -66,7 +68,7 @@ public final class ConversionSuspendFunction extends U6.j_2 implements b7.o_2 {
                 logger.getClass();
                 com.google.android.material.datepicker.h_2.A(logArgs);
                 // While the rate is idle, the typed query is kept and shown as loading.
-                if (c7.k.a(rateState, IdleState.INSTANCE)) {
+                if (Intrinsics.areEqual(rateState, IdleState.INSTANCE)) {
                     return new LoadingState(amountQuery);
                 }
                 if (rateState instanceof ConversionErrorState) {

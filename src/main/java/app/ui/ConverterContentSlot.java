@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.screens.ConverterScreenContentKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the arguments of one ConverterSection call, so it can be repeated with the same values
@@ -37,27 +39,27 @@ public final class ConverterContentSlot implements b7.n_2 {
         R.q_2 composer = (R.q_2) object;
         ((Integer) object2).intValue();
         final b7.k onCurrencyClicked = this.onCurrencyClicked;
-        c7.k.f(onCurrencyClicked, "$onCurrencyClicked");
+        Intrinsics.checkNotNullParameter(onCurrencyClicked, "$onCurrencyClicked");
         final b7.a_2 onSwapCurrencyClicked = this.onSwapCurrencyClicked;
-        c7.k.f(onSwapCurrencyClicked, "$onSwapCurrencyClicked");
+        Intrinsics.checkNotNullParameter(onSwapCurrencyClicked, "$onSwapCurrencyClicked");
         final b7.k onAmountChanged = this.onAmountChanged;
-        c7.k.f(onAmountChanged, "$onAmountChanged");
+        Intrinsics.checkNotNullParameter(onAmountChanged, "$onAmountChanged");
         final b7.a_2 onCloseKeyboard = this.onCloseKeyboard;
         final b7.a_2 onKeyboardUsed = this.onKeyboardUsed;
-        c7.k.f(onKeyboardUsed, "$onKeyboardUsed");
-        c7.k.f(onCloseKeyboard, "$onCloseKeyboard");
+        Intrinsics.checkNotNullParameter(onKeyboardUsed, "$onKeyboardUsed");
+        Intrinsics.checkNotNullParameter(onCloseKeyboard, "$onCloseKeyboard");
         final String sourceCurrency = this.sourceCurrency;
-        c7.k.f(sourceCurrency, "$sourceCurrency");
+        Intrinsics.checkNotNullParameter(sourceCurrency, "$sourceCurrency");
         final String targetCurrency = this.targetCurrency;
-        c7.k.f(targetCurrency, "$targetCurrency");
+        Intrinsics.checkNotNullParameter(targetCurrency, "$targetCurrency");
         final ViewState converterUiState = this.converterUiState;
-        c7.k.f(converterUiState, "$converterUiState");
+        Intrinsics.checkNotNullParameter(converterUiState, "$converterUiState");
         final int changedBits = this.changedBits;
 
         // Only the low bit is added to changedBits. Unlike ConverterScreenContent, no second bit
         // mask is passed.
         ConverterScreenContentKt.ConverterSection(this.modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard, sourceCurrency, targetCurrency, converterUiState, composer, R.d_2.T(changedBits | 1));
 
-        return O6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.ui.navigation.NavigationDestination;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 accept a String or a NavigationDestination and do nothing else. Other kinds expect
@@ -21,15 +23,15 @@ public final class ConverterEventHandler implements b7.k {
 
     @Override
     public final Object invoke(Object object) {
-        final Object unit = O6.B_2.a;
+        final Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = (String) object;
-                c7.k.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return unit;
             case 1:
                 NavigationDestination navigationDestination = (NavigationDestination) object;
-                c7.k.f(navigationDestination, "it");
+                Intrinsics.checkNotNullParameter(navigationDestination, "it");
                 return unit;
             default:
                 // Reports an Adjust event when the callback receives true.

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.screens.ConverterScreenContentKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures every argument of one ConverterInputSection call, so the call can be repeated later
@@ -46,23 +48,23 @@ public final class ConverterScreenContent implements b7.n_2 {
         R.q_2 composer = (R.q_2) object;
         ((Integer) object2).intValue();
         b7.k onCurrencyClicked = this.onCurrencyClicked;
-        c7.k.f(onCurrencyClicked, "$onCurrencyClicked");
+        Intrinsics.checkNotNullParameter(onCurrencyClicked, "$onCurrencyClicked");
         b7.a_2 onSwapCurrencyClicked = this.onSwapCurrencyClicked;
-        c7.k.f(onSwapCurrencyClicked, "$onSwapCurrencyClicked");
+        Intrinsics.checkNotNullParameter(onSwapCurrencyClicked, "$onSwapCurrencyClicked");
         b7.k onAmountChanged = this.onAmountChanged;
-        c7.k.f(onAmountChanged, "$onAmountChanged");
+        Intrinsics.checkNotNullParameter(onAmountChanged, "$onAmountChanged");
         b7.a_2 onKeyboardUsed = this.onKeyboardUsed;
-        c7.k.f(onKeyboardUsed, "$onKeyboardUsed");
+        Intrinsics.checkNotNullParameter(onKeyboardUsed, "$onKeyboardUsed");
         b7.a_2 onCloseKeyboard = this.onCloseKeyboard;
-        c7.k.f(onCloseKeyboard, "$onCloseKeyboard");
+        Intrinsics.checkNotNullParameter(onCloseKeyboard, "$onCloseKeyboard");
         String amountQuery = this.amountQuery;
-        c7.k.f(amountQuery, "$amountQuery");
+        Intrinsics.checkNotNullParameter(amountQuery, "$amountQuery");
         String convertedAmount = this.convertedAmount;
-        c7.k.f(convertedAmount, "$convertedAmount");
+        Intrinsics.checkNotNullParameter(convertedAmount, "$convertedAmount");
         String sourceCurrency = this.sourceCurrency;
-        c7.k.f(sourceCurrency, "$sourceCurrency");
+        Intrinsics.checkNotNullParameter(sourceCurrency, "$sourceCurrency");
         String targetCurrency = this.targetCurrency;
-        c7.k.f(targetCurrency, "$targetCurrency");
+        Intrinsics.checkNotNullParameter(targetCurrency, "$targetCurrency");
         // Only changedBits gets its low bit set. extraChangedBits and flags are passed without it.
         int changed = R.d_2.T(this.changedBits | 1);
         int extraChanged = R.d_2.T(this.extraChangedBits);
@@ -71,6 +73,6 @@ public final class ConverterScreenContent implements b7.n_2 {
         // Arguments follow ConverterInputSection's parameter order, which differs from the
         // constructor's. Reordering either side must be matched by name.
         ConverterScreenContentKt.ConverterInputSection(this.modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard, amountQuery, convertedAmount, sourceCurrency, targetCurrency, enabled, composer, changed, extraChanged, flags);
-        return O6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

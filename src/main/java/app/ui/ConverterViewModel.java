@@ -8,6 +8,7 @@ import app.currency.data.SettingsDataSource;
 import app.exchange.DecimalPatterns;
 import app.exchange.ExchangeRateStore;
 import app.exchange.SyncLifecycleObserver;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -23,10 +24,10 @@ public final class ConverterViewModel extends e0_2 {
     public final x8.M_2 convertedAmountState;
 
     public ConverterViewModel(ExchangeRateStore exchangeRateManager, SettingsDataSource userDataRepository, SyncLifecycleObserver appSessionTracker, SavedStateHandle savedStateHandle) {
-        c7.k.f(exchangeRateManager, "exchangeRateManager");
-        c7.k.f(userDataRepository, "userDataRepository");
-        c7.k.f(appSessionTracker, "appSessionTracker");
-        c7.k.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(exchangeRateManager, "exchangeRateManager");
+        Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
+        Intrinsics.checkNotNullParameter(appSessionTracker, "appSessionTracker");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.userDataRepository = userDataRepository;
         this.appSessionTracker = appSessionTracker;
         this.savedStateHandle = savedStateHandle;
@@ -54,7 +55,7 @@ public final class ConverterViewModel extends e0_2 {
      * refused. The converted amount follows the saved value.
      */
     public final void onAmountChanged(String amountQuery) {
-        c7.k.f(amountQuery, "amountQuery");
+        Intrinsics.checkNotNullParameter(amountQuery, "amountQuery");
         String query = DecimalPatterns.NON_DIGIT_OR_DOT.replace(amountQuery, "");
         if (DecimalPatterns.LEADING_ZERO_NUMBER.matches(query)) {
             query = StringsKt.trimStart(query, new char[]{'0'});

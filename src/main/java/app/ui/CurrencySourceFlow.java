@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -24,23 +25,23 @@ public final class CurrencySourceFlow implements x8.h_2 {
                 ConverterCollector converterCollector = new ConverterCollector(collector, 0);
                 Object obj = this.source.collect(converterCollector, continuation);
                 // COROUTINE_SUSPENDED passes through unchanged. Any other result from the source
-                // becomes O6.B_2.a.
-                return obj != T6.a_2.COROUTINE_SUSPENDED ? O6.B_2.a : obj;
+                // becomes Unit.INSTANCE.
+                return obj != T6.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
             }
             case 1: {
                 ConverterCollector converterCollector = new ConverterCollector(collector, 1);
                 Object obj = this.source.collect(converterCollector, continuation);
-                return obj != T6.a_2.COROUTINE_SUSPENDED ? O6.B_2.a : obj;
+                return obj != T6.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
             }
             case 2: {
                 ConverterCollector converterCollector = new ConverterCollector(collector, 5);
                 Object obj = this.source.collect(converterCollector, continuation);
-                return obj != T6.a_2.COROUTINE_SUSPENDED ? O6.B_2.a : obj;
+                return obj != T6.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
             }
             default: {
                 ConverterCollector converterCollector = new ConverterCollector(collector, 8);
                 Object obj = this.source.collect(converterCollector, continuation);
-                return obj != T6.a_2.COROUTINE_SUSPENDED ? O6.B_2.a : obj;
+                return obj != T6.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rate state for fresh rates. The double feeds the arithmetic, and the string is a display form of
  * it.
@@ -10,7 +12,7 @@ public final class ExchangeRateSuccess implements ConversionState {
     public final String exchangeRateDate;
 
     public ExchangeRateSuccess(double exchangeRateValue, String exchangeRate, String exchangeRateDate) {
-        c7.k.f(exchangeRate, "exchangeRate");
+        Intrinsics.checkNotNullParameter(exchangeRate, "exchangeRate");
         this.exchangeRateValue = exchangeRateValue;
         this.exchangeRate = exchangeRate;
         this.exchangeRateDate = exchangeRateDate;
@@ -30,10 +32,10 @@ public final class ExchangeRateSuccess implements ConversionState {
         if (Double.compare(this.exchangeRateValue, exchangeRateSuccess.exchangeRateValue) != 0) {
             return false;
         }
-        if (!c7.k.a(this.exchangeRate, exchangeRateSuccess.exchangeRate)) {
+        if (!Intrinsics.areEqual(this.exchangeRate, exchangeRateSuccess.exchangeRate)) {
             return false;
         }
-        if (!c7.k.a(this.exchangeRateDate, exchangeRateSuccess.exchangeRateDate)) {
+        if (!Intrinsics.areEqual(this.exchangeRateDate, exchangeRateSuccess.exchangeRateDate)) {
             return false;
         }
         return true;
@@ -53,6 +55,6 @@ public final class ExchangeRateSuccess implements ConversionState {
         sb.append(", exchangeRate=");
         sb.append(this.exchangeRate);
         sb.append(", exchangeRateDate=");
-        return com.bytedance.sdk.openadsdk.activity.a_2.k(sb, this.exchangeRateDate, ")");
+        return sb.append(this.exchangeRateDate).append(")").toString();
     }
 }

@@ -30,6 +30,6 @@ public final class LoadingState implements ViewState {
     }
 
     public final String toString() {
-        return com.bytedance.sdk.openadsdk.activity.a_2.k(new StringBuilder("Loading(amountQuery="), this.amountQuery, ")");
+        return new StringBuilder("Loading(amountQuery=").append(this.amountQuery).append(")").toString();
     }
 }

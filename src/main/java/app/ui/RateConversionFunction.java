@@ -11,6 +11,8 @@ import app.exchange.Success;
 import app.main.SuccessState;
 import app.model.CurrencyPair;
 import app.model.UserSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v5.u0_2;
 
 /**
@@ -40,7 +42,7 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
                 RateConversionFunction function = new RateConversionFunction(3, (S6.d_2) object3, 0);
                 function.request = request;
                 function.currency = currency;
-                return function.n(O6.B_2.a);
+                return function.n(Unit.INSTANCE);
             }
             default: {
                 ExchangeRateResult currency = (ExchangeRateResult) object;
@@ -48,7 +50,7 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
                 RateConversionFunction function = new RateConversionFunction(3, (S6.d_2) object3, 1);
                 function.currency = currency;
                 function.request = request;
-                return function.n(O6.B_2.a);
+                return function.n(Unit.INSTANCE);
             }
         }
     }
@@ -69,7 +71,7 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
                 logger.getClass();
                 com.google.android.material.datepicker.h_2.A(logArgs);
                 // Loading maps to app.ui.IdleState here, and to app.main.IdleState in mode 1.
-                if (c7.k.a(result, Loading.INSTANCE)) {
+                if (Intrinsics.areEqual(result, Loading.INSTANCE)) {
                     return IdleState.INSTANCE;
                 }
                 if (result instanceof RateError) {
@@ -101,7 +103,7 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 com.google.android.material.datepicker.h_2.A(logArgs);
-                if (c7.k.a(exchangeRateResult, Loading.INSTANCE)) {
+                if (Intrinsics.areEqual(exchangeRateResult, Loading.INSTANCE)) {
                     return app.main.IdleState.INSTANCE;
                 }
                 // Every known result, errors included, yields SuccessState with the settings. Only

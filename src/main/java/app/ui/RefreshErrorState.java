@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rate state after a refresh failed. It holds the rate and date from the last rates that loaded.
  */
@@ -9,7 +11,7 @@ public final class RefreshErrorState implements ConversionState {
     public final String oldExchangeRateDate;
 
     public RefreshErrorState(double oldExchangeRateValue, String oldExchangeRate, String oldExchangeRateDate) {
-        c7.k.f(oldExchangeRate, "oldExchangeRate");
+        Intrinsics.checkNotNullParameter(oldExchangeRate, "oldExchangeRate");
         this.oldExchangeRateValue = oldExchangeRateValue;
         this.oldExchangeRate = oldExchangeRate;
         this.oldExchangeRateDate = oldExchangeRateDate;
@@ -29,10 +31,10 @@ public final class RefreshErrorState implements ConversionState {
         if (Double.compare(this.oldExchangeRateValue, refreshErrorState.oldExchangeRateValue) != 0) {
             return false;
         }
-        if (!c7.k.a(this.oldExchangeRate, refreshErrorState.oldExchangeRate)) {
+        if (!Intrinsics.areEqual(this.oldExchangeRate, refreshErrorState.oldExchangeRate)) {
             return false;
         }
-        if (!c7.k.a(this.oldExchangeRateDate, refreshErrorState.oldExchangeRateDate)) {
+        if (!Intrinsics.areEqual(this.oldExchangeRateDate, refreshErrorState.oldExchangeRateDate)) {
             return false;
         }
         return true;
@@ -52,6 +54,6 @@ public final class RefreshErrorState implements ConversionState {
         sb.append(", oldExchangeRate=");
         sb.append(this.oldExchangeRate);
         sb.append(", oldExchangeRateDate=");
-        return com.bytedance.sdk.openadsdk.activity.a_2.k(sb, this.oldExchangeRateDate, ")");
+        return sb.append(this.oldExchangeRateDate).append(")").toString();
     }
 }

@@ -19,6 +19,8 @@ import com.google.android.gms.tasks.Task;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 
 import x8.c0_2;
@@ -43,29 +45,29 @@ public final class CallbackHandler implements b7.k {
             case 0: {
                 T_2 keyboardActions = (T_2) arg1;
                 b7.a_2 onSearchExplicitlyTriggered = (b7.a_2) target;
-                c7.k.f(onSearchExplicitlyTriggered, "$onSearchExplicitlyTriggered");
-                c7.k.f(keyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(onSearchExplicitlyTriggered, "$onSearchExplicitlyTriggered");
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 // The keyboard action only forwards to the target callback and ignores the
                 // receiver beyond its non-null check.
                 onSearchExplicitlyTriggered.invoke();
-                return O6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String query = (String) arg1;
                 b7.k onQueryChanged = (b7.k) target;
-                c7.k.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 // Line breaks are not accepted as query input
                 if (!s8.g_2.x(query, "\n", false)) {
                     // A rejected value is dropped silently, so onQueryChanged keeps the previous
                     // text.
                     onQueryChanged.invoke(query);
                 }
-                return O6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 E.i_2 lazyColumn = (E.i_2) arg1;
                 ArrayList items = (ArrayList) target;
-                c7.k.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Registers one lazy entry per element of the target list. The count is read once
                 // here, and the key factory and the item content wrap the same list.
                 int size = items.size();
@@ -74,13 +76,13 @@ public final class CallbackHandler implements b7.k {
                 Z.a_2 content = new Z.a_2(-632812321, item, true);
                 K.t_2 interval = new K.t_2(null, keyFactory, content);
                 lazyColumn.a.a(size, interval);
-                return O6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String message = (String) arg1;
                 ExchangeRateStore store = (ExchangeRateStore) target;
-                c7.k.f(store, "this$0");
-                c7.k.f(message, "message");
+                Intrinsics.checkNotNullParameter(store, "this$0");
+                Intrinsics.checkNotNullParameter(message, "message");
                 com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
                 "Refresh of exchange rates failed with message=".concat(message);
                 Object[] args = new Object[0];
@@ -109,7 +111,7 @@ public final class CallbackHandler implements b7.k {
                         next = new RateError(new DateTime());
                     }
                 } while (!state.k(value, next));
-                return O6.B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 W5.b_2 remoteConfig = (W5.b_2) target;
@@ -130,13 +132,13 @@ public final class CallbackHandler implements b7.k {
                 // Activation runs only after a successful fetch. The completion listener is
                 // attached either way, so it also sees failures.
                 fetchTask.onSuccessTask(remoteConfig.c, activation).addOnCompleteListener(new W5.a_2(remoteConfig));
-                return O6.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d.q_2 backPressCallback = (d.q_2) arg1;
                 Fragment settingsFragment = (SettingsFragment) target;
-                c7.k.f(settingsFragment, "this$0");
-                c7.k.f(backPressCallback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(backPressCallback, "$this$addCallback");
                 // Back-press branch: builds a transaction on the parent fragment manager that acts
                 // on this settings fragment, then runs it.
                 androidx.fragment.app.FragmentManager fragmentManager = settingsFragment.getParentFragmentManager();
@@ -146,7 +148,7 @@ public final class CallbackHandler implements b7.k {
                 transaction.i(settingsFragment);
                 transaction.e();
 
-                return O6.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,15 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Pair;
-import base.Unit;
 
 import functions.Function0;
 import functions.Function1;
 
-import jvm.Intrinsics;
-
 import app.currency.model.CurrencyItem;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import platform.UriHandler;
 
 import strings.Strings;

@@ -1,7 +1,5 @@
 package app.currency.ui;
 
-import base.Unit;
-
 import functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.shared.SharedComposables;
+import kotlin.Unit;
 
 /**
  * Restart callback for ContentWrapper.

@@ -1,11 +1,8 @@
 package app.currency.ui;
 
-import base.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import jvm.Intrinsics;
 
 import app.currency.model.CurrencyItem;
 
@@ -15,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.shared.SharedComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback that re-invokes CurrencyItem with the arguments captured from the last call.

@@ -6,6 +6,7 @@ import app.currency.model.CurrencyItem;
 import app.theme.Dimens;
 
 import k0.L_2;
+import kotlin.Unit;
 
 /**
  * Draws the list row at `index`, with corner rounding at the list ends and a divider between rows.
@@ -40,7 +41,7 @@ public final class CurrencyItemRow extends c7.m_2 implements b7.p_2 {
         }
         if ((((flags & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
             composer.N();
-            return O6.B_2.a;
+            return Unit.INSTANCE;
         }
 
         // `index` must be valid for `items`; List.get throws otherwise.
@@ -86,6 +87,6 @@ public final class CurrencyItemRow extends c7.m_2 implements b7.p_2 {
 
         composer.q(false);
 
-        return O6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

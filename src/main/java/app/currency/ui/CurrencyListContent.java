@@ -1,7 +1,5 @@
 package app.currency.ui;
 
-import base.Unit;
-
 import errors.ExhaustiveException;
 
 import functions.Function1;
@@ -10,8 +8,8 @@ import functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 import lazy.LazyListScope;

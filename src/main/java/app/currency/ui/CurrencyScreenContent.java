@@ -1,5 +1,7 @@
 package app.currency.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the currency screen. It holds the screen inputs and appends the fill
  * modifier before drawing.
@@ -35,6 +37,6 @@ public final class CurrencyScreenContent implements b7.n_2 {
             d0.o_2 fillModifier = modifier.l(androidx.compose.foundation.layout.b_2.b);
             X8.l.F(fillModifier, state, result, onRowAction, onQueryChanged, composer, 0);
         }
-        return O6.B_2.a;
+        return Unit.INSTANCE;
     }
 }

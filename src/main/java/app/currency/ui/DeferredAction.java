@@ -2,8 +2,6 @@ package app.currency.ui;
 
 import android.content.Context;
 
-import base.Unit;
-
 import com.quarenex.currencyconverter.ui.main.MainActivity;
 
 import functions.Function0;
@@ -11,9 +9,9 @@ import functions.Function1;
 
 import java.io.File;
 
-import jvm.Intrinsics;
-
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 hides the keyboard, 1 clears the query, 2 finishes the activity, and any other value

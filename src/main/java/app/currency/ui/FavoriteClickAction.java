@@ -1,13 +1,11 @@
 package app.currency.ui;
 
-import base.Unit;
-
 import functions.Function0;
 import functions.Function2;
 
-import jvm.Intrinsics;
-
 import app.currency.model.CurrencyItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The favourite state is captured at creation, so a click toggles from that snapshot.

@@ -10,6 +10,8 @@ import app.currency.model.Currency;
 import app.currency.model.CurrencyItem;
 import app.exchange.CurrencyFlags;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v5.u0_2;
 
 /**
@@ -37,7 +39,7 @@ public final class FilterCurrencies extends U6.j_2 implements b7.p_2 {
         overridden.allCurrencies = all;
         overridden.query = query;
 
-        return overridden.n(O6.B_2.a);
+        return overridden.n(Unit.INSTANCE);
     }
 
     @Override
@@ -104,7 +106,7 @@ public final class FilterCurrencies extends U6.j_2 implements b7.p_2 {
                         Object el2 = it3.next();
                         Currency fav = (Currency) el2;
 
-                        if (c7.k.a(fav.code, currency.code)) {
+                        if (Intrinsics.areEqual(fav.code, currency.code)) {
                             result2 = true;
                             break;
                         }

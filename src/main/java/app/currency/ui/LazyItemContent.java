@@ -3,18 +3,16 @@ package app.currency.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 
-import base.Unit;
-
 import com.quarenex.currencyconverter.R;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.DividerKt;
 import O.TextKt;
 
@@ -23,7 +21,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
-
 
 import app.theme.AppTextStyles;
 

@@ -8,6 +8,8 @@ import java.util.List;
 
 import app.main.MainSurfaceContent;
 import app.main.UiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t2.D_2;
 
 /**
@@ -35,7 +37,7 @@ public final class ScreenPaddingContent implements b7.o_2 {
                 R.q_2 composer = (R.q_2) arg2;
                 int flags = ((Number) arg3).intValue();
 
-                c7.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Compose change-flag check: when the masked flags equal 16, the body may be
                 // skipped.
                 if ((flags & 0x51) == 16 && composer.z()) {
@@ -47,14 +49,14 @@ public final class ScreenPaddingContent implements b7.o_2 {
                     // `callback` as the click callback.
                     X8.l.K(null, (List) payload, onToggle, onClick, composer, 64);
                 }
-                return O6.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I_2 padding = (I_2) arg1;
                 R.q_2 composer = (R.q_2) arg2;
                 int flags = ((Number) arg3).intValue();
 
-                c7.k.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // The padding change bit is added only when the caller left it unset.
                 if ((((flags & 0xe) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.z()) {
                     composer.N();
@@ -71,7 +73,7 @@ public final class ScreenPaddingContent implements b7.o_2 {
                             Z.b_2.c(-889902603, new MainSurfaceContent(uiState, navController, action), composer),
                             composer, 12582912, 122);
                 }
-                return O6.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import b6.C_2;
 
 import com.quarenex.currencyconverter.database.CurrencyConverterDatabase_Impl;
 
+import kotlin.jvm.internal.Intrinsics;
 import x8.M_2;
 import x8.S_2;
 
@@ -35,10 +36,10 @@ public final class SearchFavoritesViewModel extends e0_2 {
         SavedStateHandle savedStateHandle
     ) {
         super();
-        c7.k.f(exchangeRateManager, "exchangeRateManager");
-        c7.k.f(favoriteCurrenciesRepository, "favoriteCurrenciesRepository");
-        c7.k.f(userDataRepository, "userDataRepository");
-        c7.k.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(exchangeRateManager, "exchangeRateManager");
+        Intrinsics.checkNotNullParameter(favoriteCurrenciesRepository, "favoriteCurrenciesRepository");
+        Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.favoriteCurrenciesRepository = favoriteCurrenciesRepository;
         this.userDataRepository = userDataRepository;
         this.savedStateHandle = savedStateHandle;
@@ -85,7 +86,7 @@ public final class SearchFavoritesViewModel extends e0_2 {
 
     /** The search field's query setter: the list filters on the query kept under "keySearchQuery". */
     public final void onSearchQueryChanged(String query) {
-        c7.k.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.savedStateHandle.set("keySearchQuery", query);
     }
 }

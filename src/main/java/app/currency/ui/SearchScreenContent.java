@@ -1,12 +1,9 @@
 package app.currency.ui;
 
-import base.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import jvm.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
@@ -14,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.shared.SharedComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback that re-runs SearchScreen with every argument captured from the last call.

@@ -1,6 +1,7 @@
 package app.currency.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value state holding favorite and supported currencies. Equality compares both lists.
@@ -24,10 +25,10 @@ public final class SuccessState implements CurrencyState {
         }
         SuccessState other = (SuccessState) obj;
 
-        if (!c7.k.a(favoriteCurrencies, other.favoriteCurrencies)) {
+        if (!Intrinsics.areEqual(favoriteCurrencies, other.favoriteCurrencies)) {
             return false;
         }
-        if (c7.k.a(supportedCurrencies, other.supportedCurrencies)) {
+        if (Intrinsics.areEqual(supportedCurrencies, other.supportedCurrencies)) {
             return true;
         }
         return false;

@@ -2,8 +2,6 @@ package app.currency.ui;
 
 import androidx.compose.foundation.layout.a_2;
 
-import base.Unit;
-
 import com.quarenex.currencyconverter.R;
 
 import functions.Function2;
@@ -14,6 +12,7 @@ import O.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
+import kotlin.Unit;
 import material.DividerKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;

@@ -1,12 +1,10 @@
 package app.ui.navigation;
 
-import O6.Unit;
-
 import androidx.navigation.NavBackStackEntry;
 
-import c7.Intrinsics;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument callback that binds a back stack entry to one NavActions route. Kind 0 goes to

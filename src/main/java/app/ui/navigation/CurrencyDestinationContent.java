@@ -1,20 +1,18 @@
 package app.ui.navigation;
 
-import O6.Unit;
-
 import androidx.compose.runtime.Composer;
 
 import app.compose.ConverterScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function4;
 
 import androidx.navigation.NavBackStackEntry;
 
-import c7.Intrinsics;
-
 import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for the currency screen. Fresh callbacks capture the entry on each invocation.

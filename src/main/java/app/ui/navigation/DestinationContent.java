@@ -1,7 +1,5 @@
 package app.ui.navigation;
 
-import O6.Unit;
-
 import androidx.compose.runtime.Composer;
 
 import b7.Function4;
@@ -12,10 +10,10 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
 
-import c7.Intrinsics;
-
 import app.shared.SharedComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u0.CreditsScreen;
 
 import f5.MoreAppsScreen;

@@ -1,8 +1,7 @@
 package app.ui.navigation;
 
 import androidx.navigation.NavController;
-
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route actions built once per NavController, with every field sharing that controller.

@@ -1,14 +1,12 @@
 package app.ui.navigation;
 
-import O6.Unit;
-
 import b7.Function1;
 
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavController;
-
-import c7.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route action on a back stack entry. Kind 0 goes to settings, 1 to credits and 2 to more apps;

@@ -4,8 +4,6 @@ import app.currency.ui.SearchFavoritesViewModel;
 
 import app.currency.ui.SetFavoriteContinuation;
 
-import O6.Unit;
-
 import androidx.lifecycle.Y_2;
 
 import b7.Function2;
@@ -18,10 +16,9 @@ import androidx.navigation.NavController;
 
 import app.currency.model.CurrencyItem;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u8.Coroutines;
-
-
-import c7.Intrinsics;
 
 /**
  * Two-argument handler. Kind 0 navigates to a currency selection route and any other kind toggles

@@ -1,18 +1,15 @@
 package app.ui.navigation;
 
-import O6.Unit;
-
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
-
-import c7.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
@@ -20,6 +17,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import app.shared.SharedComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One restart lambda serves two call sites. The kind selects which one, and the meaning of the

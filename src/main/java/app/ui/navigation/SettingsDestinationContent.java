@@ -1,7 +1,5 @@
 package app.ui.navigation;
 
-import O6.Unit;
-
 import androidx.compose.runtime.Composer;
 
 import b7.Function4;
@@ -10,9 +8,9 @@ import j7.SettingsScreen;
 
 import androidx.navigation.NavBackStackEntry;
 
-import c7.Intrinsics;
-
 import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless destination body, so one shared instance serves every call; it always shows the
