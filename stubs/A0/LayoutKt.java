@@ -1,6 +1,6 @@
 // Stand-in: the layout call that ConstraintLayout's inline body makes (MultiMeasureLayout) under the
-// decompiled name. The policy comes from v5.Results.rememberLayoutState, so the layout is the
-// library's ConstraintLayout, whose scope the decompiled content fills; any other policy lays out
+// code's name. The policy comes from v5.Results.rememberLayoutState, so the layout is the
+// library's ConstraintLayout, whose scope the app content fills; any other policy lays out
 // the content with the library's MultiMeasureLayout.
 package A0;
 

@@ -1,4 +1,4 @@
-// Stand-in helper: a library measure policy under the decompiled name A0.MeasurePolicy, handing
+// Stand-in helper: a library measure policy under the code's name A0.MeasurePolicy, handing
 // every member on to it.
 package A0
 

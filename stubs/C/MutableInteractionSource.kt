@@ -1,4 +1,4 @@
-// Stand-in: foundation's MutableInteractionSource under the decompiled name, handing each call on
+// Stand-in: foundation's MutableInteractionSource under the code's name, handing each call on
 // to a library interaction source.
 package C
 

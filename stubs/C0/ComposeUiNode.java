@@ -1,4 +1,4 @@
-// Stand-in: ComposeUiNode under the decompiled name; Companion is the library's.
+// Stand-in: ComposeUiNode under the code's name; Companion is the library's.
 package C0;
 
 public final class ComposeUiNode {

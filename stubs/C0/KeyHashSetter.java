@@ -1,5 +1,5 @@
 // Stand-in: the layout node's composite-key-hash setter (ComposeUiNode.Companion.getSetCompositeKeyHash())
-// under the decompiled name; invoke hands on to it.
+// under the code's name; invoke hands on to it.
 package C0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,5 @@
 // Stand-in: the layout node factory and property setters of ComposeUiNode.Companion under the
-// decompiled names; each is the library's.
+// code's names; each is the library's.
 package C0;
 
 import kotlin.jvm.functions.Function2;

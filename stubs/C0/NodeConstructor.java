@@ -1,5 +1,5 @@
 // Stand-in: the layout node factory (ComposeUiNode.Companion.getConstructor()) under the
-// decompiled name; invoke hands on to it.
+// code's name; invoke hands on to it.
 package C0;
 
 import kotlin.jvm.functions.Function0;

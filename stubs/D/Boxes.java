@@ -1,4 +1,4 @@
-// Stand-in: foundation's Box calls under the decompiled names: boxMeasurePolicy is
+// Stand-in: foundation's Box calls under the code's names: boxMeasurePolicy is
 // BoxKt.maybeCachedBoxMeasurePolicy, Box the content-less Box; each hands on to the library.
 package D;
 

@@ -1,4 +1,4 @@
-// Stand-in: the Compose UI composition locals under the decompiled name; each is the library's.
+// Stand-in: the Compose UI composition locals under the code's name; each is the library's.
 package D0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

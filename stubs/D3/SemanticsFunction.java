@@ -1,5 +1,5 @@
 // Stand-in: ConstraintLayout's { designInfoProvider = measurer } semantics block under the
-// decompiled name. The library's ConstraintLayout (A0.LayoutKt) sets its own design-info provider,
+// code's name. The library's ConstraintLayout (A0.LayoutKt) sets its own design-info provider,
 // so this block adds nothing.
 package D3;
 

@@ -1,4 +1,4 @@
-// Stand-in: foundation's BasicTextField (TextFieldValue form) under the decompiled name. The call
+// Stand-in: foundation's BasicTextField (TextFieldValue form) under the code's name. The call
 // sets value, onValueChange, modifier, textStyle, keyboardOptions, keyboardActions, singleLine and
 // cursorBrush; enabled, readOnly, maxLines, minLines, visualTransformation, onTextLayout,
 // interactionSource and decorationBox keep the library's defaults (the call's default mask was lost).

@@ -1,4 +1,4 @@
-// Stand-in: foundation's KeyboardActionScope under the decompiled name, holding the library's scope
+// Stand-in: foundation's KeyboardActionScope under the code's name, holding the library's scope
 // (I.KeyboardActions hands one to the onDone action).
 package I;
 

@@ -1,4 +1,4 @@
-// Stand-in: foundation's KeyboardActions under the decompiled name: onDone is the one action the
+// Stand-in: foundation's KeyboardActions under the code's name: onDone is the one action the
 // code gives (mask 62 leaves the others at their defaults); it gets the scope as an
 // I.KeyboardActionScope.
 package I;

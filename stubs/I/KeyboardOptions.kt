@@ -1,4 +1,4 @@
-// Stand-in: foundation's KeyboardOptions under the decompiled name (its constructors take value
+// Stand-in: foundation's KeyboardOptions under the code's name (its constructors take value
 // classes that Java source can't pass). keyboardType is KeyboardType's int (9 = Decimal, the only
 // one the code asks for); the other options keep their defaults.
 package I

@@ -1,4 +1,4 @@
-// Stand-in: SemanticsModifierKt.semantics under the decompiled name; hands on to the library.
+// Stand-in: SemanticsModifierKt.semantics under the code's name; hands on to the library.
 package J0;
 
 import kotlin.jvm.functions.Function1;

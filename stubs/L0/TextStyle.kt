@@ -1,4 +1,4 @@
-// Stand-in: the Compose TextStyle under the decompiled name, holding the library's style; copy is
+// Stand-in: the Compose TextStyle under the code's name, holding the library's style; copy is
 // TextStyle.copy (its JVM name, copy-p1EtxEg, can't be called from Java source). Only the colour
 // (a packed long) and the text alignment (its int, 6 = End) are set by the callers; the rest stays
 // as in style.

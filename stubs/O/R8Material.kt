@@ -1,4 +1,4 @@
-// Stand-in: material3's Scaffold, Surface and IconButton as the decompiled calls give them (their
+// Stand-in: material3's Scaffold, Surface and IconButton as the calls give them (their
 // defaults masks were removed: every argument left null or 0 takes the composable's default), for
 // O.G_2, O.N_2 and O.y_2; each hands on to the real composable, running its content lambda.
 @file:JvmName("R8Material")

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime calls under the decompiled names: set is Updater.set (write a node
+// Stand-in: Compose runtime calls under the code's names: set is Updater.set (write a node
 // property when inserting or changed), mutableStateOf, LaunchedEffect and DisposableEffect (whose
 // effect gets its scope as an R.DisposableEffectScope); each hands on to the library.
 package R;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose Composer under the decompiled code's name R.Composer, wrapping the library's
+// Stand-in: the Compose Composer under the code's name R.Composer, wrapping the library's
 // composer: end(false) ends a replaceable group and end(true) a node, startNode starts a reusable
 // node, and the fields inserting and compoundKeyHash follow the library's composer. An empty slot
 // reads as ComposerCompanion.Empty, and the focus manager local as an i0.FocusManager.

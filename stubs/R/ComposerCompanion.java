@@ -1,4 +1,4 @@
-// Stand-in: Composer.Companion under the decompiled name; Empty is what R.Composer reads from an
+// Stand-in: Composer.Companion under the code's name; Empty is what R.Composer reads from an
 // empty slot.
 package R;
 

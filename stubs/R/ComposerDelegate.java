@@ -1,5 +1,5 @@
 // Stand-in helper: a Compose Composer that hands every member on to the library's composer; the
-// base of the decompiled code's composer names R.Composer and R.q_2.
+// base of the code's composer names R.Composer and R.q_2.
 package R;
 
 public abstract class ComposerDelegate implements androidx.compose.runtime.Composer {
@@ -9,7 +9,7 @@ public abstract class ComposerDelegate implements androidx.compose.runtime.Compo
         this.real = real;
     }
 
-    /** The library's composer behind a composer name of the decompiled code. */
+    /** The library's composer behind a composer name of the code. */
     public static androidx.compose.runtime.Composer unwrap(androidx.compose.runtime.Composer composer) {
         return composer instanceof ComposerDelegate ? ((ComposerDelegate) composer).real : composer;
     }

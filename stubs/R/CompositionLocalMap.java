@@ -1,4 +1,4 @@
-// Stand-in: the Compose CompositionLocalMap under the decompiled name, handing each read on to the
+// Stand-in: the Compose CompositionLocalMap under the code's name, handing each read on to the
 // library's map.
 package R;
 

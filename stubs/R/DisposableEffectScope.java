@@ -1,4 +1,4 @@
-// Stand-in: Compose's DisposableEffectScope under the decompiled name, holding the library's scope
+// Stand-in: Compose's DisposableEffectScope under the code's name, holding the library's scope
 // (R.ComposeRuntime.DisposableEffect hands one to the effect).
 package R;
 

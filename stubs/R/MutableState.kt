@@ -1,4 +1,4 @@
-// Stand-in: the Compose MutableState under the decompiled name, handing each read and write on to
+// Stand-in: the Compose MutableState under the code's name, handing each read and write on to
 // the library's state.
 package R
 

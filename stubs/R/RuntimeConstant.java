@@ -1,4 +1,4 @@
-// Stand-in: the type of Composer.Empty under the decompiled name, merged with the holder of
+// Stand-in: the type of Composer.Empty under the code's name, merged with the holder of
 // SnapshotStateKt.structuralEqualityPolicy().
 package R;
 

@@ -1,4 +1,4 @@
-// Stand-in: the Compose TextFieldValue under the decompiled name (its constructors take a TextRange
+// Stand-in: the Compose TextFieldValue under the code's name (its constructors take a TextRange
 // value class that Java source can't pass); the selection comes as TextRange's packed long (start
 // in the high 32 bits, end in the low, as u0.KeyEventUtils.TextRange packs it).
 package S0

@@ -1,6 +1,6 @@
-// Stand-in: R8's name for kotlin.coroutines.Continuation, for the decompiled code's own frames and
+// Stand-in: R8's name for kotlin.coroutines.Continuation, for the code's own frames and
 // lambdas; a continuation that the coroutine library hands in is a plain Continuation, which of()
-// wraps so that the decompiled casts hold.
+// wraps so that the casts hold.
 package S6;
 
 import kotlin.coroutines.Continuation;

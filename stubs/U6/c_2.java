@@ -1,5 +1,5 @@
 // Stand-in: R8's name for kotlin.coroutines.jvm.internal.ContinuationImpl, whose invokeSuspend the
-// decompiled code names n; invokeSuspend hands on to it.
+// code names n; invokeSuspend hands on to it.
 package U6;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose TextAlign value class under the decompiled name: its int (1 Left, 2 Right,
+// Stand-in: the Compose TextAlign value class under the code's name: its int (1 Left, 2 Right,
 // 3 Center, 4 Justify, 5 Start, 6 End), which O.TextKt hands on.
 package X0;
 

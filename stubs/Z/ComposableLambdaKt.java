@@ -1,4 +1,4 @@
-// Stand-in: Compose's composableLambda under the decompiled name: the content lambda that the
+// Stand-in: Compose's composableLambda under the code's name: the content lambda that the
 // library calls back with its own composer gets it as an R.Composer.
 package Z;
 

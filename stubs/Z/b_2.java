@@ -1,5 +1,5 @@
 // Stand-in: R8's name for ComposableLambdaKt.rememberComposableLambda (c(key, block, composer)).
-// A block of the decompiled code's own R8-named lambda classes (b7.n_2, b7.o_2) takes R8-named
+// A block of the code's own R8-named lambda classes (b7.n_2, b7.o_2) takes R8-named
 // arguments, so wrap gives it the composer as R.q_2, a PaddingValues as D.I_2 and a LazyItemScope
 // as E.c_2; other blocks get the real arguments.
 package Z;

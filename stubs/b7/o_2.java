@@ -1,6 +1,6 @@
-// Stand-in: R8's name for kotlin.jvm.functions.Function3, whose invoke the decompiled code names i;
+// Stand-in: R8's name for kotlin.jvm.functions.Function3, whose invoke the code names i;
 // invoke hands on to it. A continuation passed last (a suspend lambda's) is handed on as an
-// S6.d_2, the name the decompiled lambdas cast it to.
+// S6.d_2, the name the app's lambdas cast it to.
 package b7;
 
 public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for kotlin.jvm.functions.Function4, whose invoke the decompiled code names g;
+// Stand-in: R8's name for kotlin.jvm.functions.Function4, whose invoke the code names g;
 // invoke hands on to it.
 package b7;
 

@@ -1,5 +1,5 @@
 // Stand-in: the alias name app.relocation uses for kotlin.coroutines.jvm.internal.SuspendLambda,
-// whose create the decompiled code takes as (completion, value); the library's create hands on to it.
+// whose create the code takes as (completion, value); the library's create hands on to it.
 package continuations;
 
 import kotlin.jvm.internal.FunctionBase;

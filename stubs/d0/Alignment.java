@@ -1,4 +1,4 @@
-// Stand-in: the Compose Alignment constants under the decompiled name; TopStart is the library's.
+// Stand-in: the Compose Alignment constants under the code's name; TopStart is the library's.
 package d0;
 
 public final class Alignment {

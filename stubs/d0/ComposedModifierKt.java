@@ -1,4 +1,4 @@
-// Stand-in: ComposedModifierKt.materializeModifier under the decompiled name; hands on to the library.
+// Stand-in: ComposedModifierKt.materializeModifier under the code's name; hands on to the library.
 package d0;
 
 public final class ComposedModifierKt {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose Modifier under the decompiled name d0.Modifier (d0.o_2 is the same
+// Stand-in: the Compose Modifier under the code's name d0.Modifier (d0.o_2 is the same
 // modifier under R8's name); every d0 modifier is a library modifier.
 package d0
 

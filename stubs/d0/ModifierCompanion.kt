@@ -1,4 +1,4 @@
-// Stand-in: Modifier.Companion, the empty modifier, under the decompiled name; INSTANCE is it.
+// Stand-in: Modifier.Companion, the empty modifier, under the code's name; INSTANCE is it.
 package d0
 
 class ModifierCompanion private constructor() : androidx.compose.ui.Modifier by androidx.compose.ui.Modifier {

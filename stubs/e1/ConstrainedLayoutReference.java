@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout's ConstrainedLayoutReference under the decompiled name: the same
+// Stand-in: ConstraintLayout's ConstrainedLayoutReference under the code's name: the same
 // reference as R8's e1.g_2.
 package e1;
 

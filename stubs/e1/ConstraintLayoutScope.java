@@ -1,6 +1,6 @@
-// Stand-in: ConstraintLayout's ConstraintLayoutScope under the decompiled name, handing each call on
+// Stand-in: ConstraintLayout's ConstraintLayoutScope under the code's name, handing each call on
 // to the library's scope (real; A0.LayoutKt sets it when the scope is the remembered one of the
-// decompiled inline body). createRefs().scope is the scope itself; constrainAs is the library's
+// inline body). createRefs().scope is the scope itself; constrainAs is the library's
 // member on the scope that made the reference.
 package e1;
 

@@ -1,4 +1,4 @@
-// Stand-in: an alias name the decompiled code uses for kotlin.NoWhenBranchMatchedException (the
+// Stand-in: an alias name the code uses for kotlin.NoWhenBranchMatchedException (the
 // argument is R8's unused constructor marker).
 package errors;
 

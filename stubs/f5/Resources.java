@@ -1,4 +1,4 @@
-// Stand-in: Compose's painterResource under the decompiled name; hands on to the library.
+// Stand-in: Compose's painterResource under the code's name; hands on to the library.
 package f5;
 
 public final class Resources {

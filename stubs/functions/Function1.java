@@ -1,5 +1,5 @@
-// Stand-in: an alias name the decompiled code uses for kotlin.jvm.functions.Function1 (the same as
-// b7.k, also the kotlin.Function marker O6.e_2), kept so that decompiled lines stay as written.
+// Stand-in: an alias name the code uses for kotlin.jvm.functions.Function1 (the same as
+// b7.k, also the kotlin.Function marker O6.e_2), kept so that the lines using it stay as written.
 package functions;
 
 public interface Function1 extends b7.k, O6.e_2 {

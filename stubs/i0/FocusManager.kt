@@ -1,4 +1,4 @@
-// Stand-in: the Compose FocusManager under the decompiled name, handing each call on to the
+// Stand-in: the Compose FocusManager under the code's name, handing each call on to the
 // library's focus manager (R.Composer reads the focus manager local as one); as the focus owner
 // (androidx.compose.ui.focus.b_2) a(8, force, refresh) clears the focus.
 package i0

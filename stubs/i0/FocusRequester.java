@@ -1,4 +1,4 @@
-// Stand-in: the Compose FocusRequester under the decompiled name: holds the library's requester,
+// Stand-in: the Compose FocusRequester under the code's name: holds the library's requester,
 // which the focus modifier (androidx.compose.ui.focus.a_2) uses; requestFocus hands on to it.
 package i0;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's stringResource under the decompiled name (the call lost its change flags);
+// Stand-in: Compose's stringResource under the code's name (the call lost its change flags);
 // hands on to the library.
 package j7;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SolidColor brush under the decompiled name (its constructor takes a Color
+// Stand-in: Compose's SolidColor brush under the code's name (its constructor takes a Color
 // value class that Java source can't pass); the colour comes as its packed long.
 package k0
 

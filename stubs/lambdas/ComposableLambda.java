@@ -1,4 +1,4 @@
-// Stand-in: an alias name the decompiled code uses for Compose's ComposableLambda, built as
+// Stand-in: an alias name the code uses for Compose's ComposableLambda, built as
 // (key, block, tracked); the same as Z.a_2.
 package lambdas;
 

@@ -1,4 +1,4 @@
-// Stand-in: an alias name the decompiled code uses for foundation's LazyListScope; it wraps the
+// Stand-in: an alias name the code uses for foundation's LazyListScope; it wraps the
 // scope that LazyColumn hands to our Kotlin callers, and item(scope, content) is the item$default
 // call (no key, no content type) on it.
 package lazy;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose KeyEvent value class under the decompiled name: its Android key event
+// Stand-in: the Compose KeyEvent value class under the code's name: its Android key event
 // (the key modifiers of androidx.compose.ui.input.key.a_2 hand one to the handlers).
 package u0;
 

@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout's rememberConstraintLayoutMeasurePolicy under the decompiled name. Its
+// Stand-in: ConstraintLayout's rememberConstraintLayoutMeasurePolicy under the code's name. Its
 // policy marks the layout as the library's ConstraintLayout over the remembered scope
 // (A0.LayoutKt lays it out); the helpers callback has nothing to do. throwOnFailure is
 // kotlin.ResultKt's.

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for kotlinx.coroutines' Flow, whose collect the decompiled code names b;
+// Stand-in: R8's name for kotlinx.coroutines' Flow, whose collect the code names b;
 // collect hands on to b with the collector and continuation under their R8 names, and b to a
 // collect that a flow handing on to a library flow overrides.
 package x8;

@@ -1,5 +1,5 @@
 // Stand-in: SavedStateHandle.getStateFlow under R8's name b, taking the handle that the library
-// hands in and giving its state flow as the x8.M_2 the decompiled code holds.
+// hands in and giving its state flow as the x8.M_2 the code holds.
 package androidx.lifecycle;
 
 public final class V_2 {

@@ -1,4 +1,4 @@
-// The app composables of the currency lists under the R8 name X8.l that the decompiled code uses
+// The app composables of the currency lists under the R8 name X8.l that the code uses
 // (F = app.shared.SharedComposables.CurrencyListContent, I = CurrencyItem, J = its row divider ContentWrapper, K = the
 // favourites block CurrencyList), and ClipKt.clip as V; each hands on to the real one, with the
 // composer that the R.q_2 wrapper holds.

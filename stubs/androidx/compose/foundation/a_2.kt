@@ -1,6 +1,6 @@
 // Stand-in: Java-callable names for foundation's clickable (ClickableKt.clickable-O2vRcR0 and
 // clickable-XHw0xAI) and background (BackgroundKt.background-bw27NRU), whose JVM names Java source
-// can't call; each hands on to the real modifier (clickable's under the decompiled name d0.o_2).
+// can't call; each hands on to the real modifier (clickable's under the code's name d0.o_2).
 @file:JvmName("a_2")
 
 package androidx.compose.foundation

@@ -39,7 +39,7 @@ import app.ui.ViewState
 import app.ui.navigation.CurrencySelectionType
 import com.quarenex.currencyconverter.R
 import base.BaseActivity
-import R.Composer as DecompiledComposer
+import R.Composer as R8Composer
 import R.q_2 as MinifiedComposer
 
 /**
@@ -89,7 +89,7 @@ fun ConverterContent(
         SearchBarContent(
             e1.ConstraintLayoutScope(this), null, d0.o_2.of(modifier), onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
             sourceCurrency, targetCurrency, converterUiState, exchangeRateInfoUiState, 0, onAction, 0,
-        ).invoke(DecompiledComposer(currentComposer), 0)
+        ).invoke(R8Composer(currentComposer), 0)
     }
 }
 
@@ -132,7 +132,7 @@ fun CurrencyField(
 ) {
     Surface(modifier.fillMaxWidth(), shape = RoundedCornerShape(Dimens.fieldCornerRadius.dp), color = Color(color.toULong())) {
         TextFieldBox(onClick, flagRes, currencyCode, enabled, amount, onKeyboardUsed, onCloseKeyboard, onAmountChanged)
-            .invoke(DecompiledComposer(currentComposer), 0)
+            .invoke(R8Composer(currentComposer), 0)
     }
 }
 
@@ -161,13 +161,13 @@ fun ExchangeRateInfo(modifier: Modifier, sourceCurrency: String, targetCurrency:
     }
 }
 
-/** A callback under the decompiled name of Function1. */
+/** A callback under the code's name of Function1. */
 @Suppress("UNCHECKED_CAST")
 fun function1(f: (Nothing) -> Any?): b7.k = object : b7.k {
     override fun invoke(p1: Any?): Any? = (f as (Any?) -> Any?)(p1)
 }
 
-/** A callback under the decompiled name of Function0. */
+/** A callback under the code's name of Function0. */
 fun function0(f: () -> Any?): b7.a_2 = object : b7.a_2 {
     override fun invoke(): Any? = f()
 }

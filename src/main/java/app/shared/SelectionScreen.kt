@@ -103,7 +103,7 @@ fun SearchScreen(
     }
 }
 
-/** The query callback as the decompiled lambdas take it. */
+/** The query callback as the app's lambdas take it. */
 private class QueryChanged(private val onSearchQueryChanged: (String) -> Unit) : functions.Function1 {
     override fun invoke(query: Any?) = onSearchQueryChanged(query as String)
 }

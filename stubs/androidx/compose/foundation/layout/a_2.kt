@@ -1,6 +1,6 @@
 // Stand-in: Java-callable names for foundation's padding (PaddingKt.padding-qDBjuR0$default and
 // padding-3ABfNKs) and offset (OffsetKt.offset-VpY3zN4), whose JVM names Java source can't call;
-// each hands on to the real modifier (padding's under the decompiled name d0.o_2).
+// each hands on to the real modifier (padding's under the code's name d0.o_2).
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout

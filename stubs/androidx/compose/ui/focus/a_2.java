@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of FocusRequesterModifierKt.focusRequester (a), for the decompiled
+// Stand-in: R8's holder of FocusRequesterModifierKt.focusRequester (a), for the app's
 // requester i0.FocusRequester; hands on to the library.
 package androidx.compose.ui.focus;
 

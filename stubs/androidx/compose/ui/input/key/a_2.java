@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static d0.o_2 a(androidx.compose.ui.Modifier modifier, Function1 onKeyEvent) {
-        return d0.o_2.of(KeyInputModifierKt.onKeyEvent(modifier, asDecompiled(onKeyEvent)));
+        return d0.o_2.of(KeyInputModifierKt.onKeyEvent(modifier, asKeyEventHandler(onKeyEvent)));
     }
 
     public static d0.o_2 b(androidx.compose.ui.Modifier modifier, Function1 onPreviewKeyEvent) {
-        return d0.o_2.of(KeyInputModifierKt.onPreviewKeyEvent(modifier, asDecompiled(onPreviewKeyEvent)));
+        return d0.o_2.of(KeyInputModifierKt.onPreviewKeyEvent(modifier, asKeyEventHandler(onPreviewKeyEvent)));
     }
 
     /** The handler gets each event as a u0.KeyEvent. */
-    private static Function1 asDecompiled(Function1 handler) {
+    private static Function1 asKeyEventHandler(Function1 handler) {
         return event -> handler.invoke(new u0.KeyEvent(((KeyEvent) event).getNativeKeyEvent()));
     }
 }

@@ -1,4 +1,4 @@
-// The app's navigation helper under the R8 name that the decompiled code uses: l is
+// The app's navigation helper under the R8 name that the code uses: l is
 // AppNavHostKt.lifecycleIsResumed (the entry is the resumed one).
 package android.support.v4.media.session;
 
