@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import app.currency.ui.DeferredAction;
-import app.currency.ui.SearchScreenContent2;
+import app.currency.ui.ClearButtonOrNavHostContent;
 
 import com.quarenex.currencyconverter.ui.main.MainActivity;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Root composable of MainActivity: collects MainViewModel.state, hands it to the activity's splash
- * condition, and draws the navigation host in the theme (SearchScreenContent2 mode 1), with
+ * condition, and draws the navigation host in the theme (ClearButtonOrNavHostContent mode 1), with
  * finishing the activity (DeferredAction 2) as its exit.
  */
 public final class MainContent implements Function2 {
@@ -37,7 +37,7 @@ public final class MainContent implements Function2 {
         MainActivity mainActivity = this.activity;
         UiState uiState = (UiState) FlowExtKt.collectAsStateWithLifecycle(mainActivity.getViewModel().state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
         mainActivity.getScreenState().setValue(uiState);
-        MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1190337394, true, Z.b_2.wrap(new SearchScreenContent2(uiState, new DeferredAction(mainActivity, 2), 1)), composer, 54), composer, 3072, 7);
+        MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1190337394, true, Z.b_2.wrap(new ClearButtonOrNavHostContent(uiState, new DeferredAction(mainActivity, 2), 1)), composer, 54), composer, 3072, 7);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import app.currency.ui.CurrencyState
 import app.currency.ui.DeferredAction
 import app.currency.ui.SearchFavoritesViewModel
 import app.currency.ui.SearchResult
-import app.currency.ui.SearchScreenContent2
+import app.currency.ui.ClearButtonOrNavHostContent
 import app.ui.CurrencySelectionHandler
 import app.ui.navigation.CurrencySelectionType
 import app.ui.navigation.NavigationHandler
@@ -119,7 +119,7 @@ fun SearchField(modifier: Modifier, onSearchQueryChanged: (String) -> Unit, sear
         modifier = modifier,
         placeholder = { Text(stringResource(R.string.search)) },
         leadingIcon = { CurrencyComposables.searchIconComposable.invoke(currentComposer, 0) },
-        trailingIcon = { SearchScreenContent2(searchQuery, QueryChanged(onSearchQueryChanged), 0).invoke(R8Composer(currentComposer), 0) },
+        trailingIcon = { ClearButtonOrNavHostContent(searchQuery, QueryChanged(onSearchQueryChanged), 0).invoke(R8Composer(currentComposer), 0) },
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
         keyboardActions = KeyboardActions(onSearch = { CallbackHandler(hideKeyboard, 0).invoke(I.T_2.of(this)) }),
         singleLine = true

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * The converter's error view state under the name the conversion step uses: the same object as
- * IdleState2.INSTANCE.
+ * Holds no data, so one shared instance serves every use. equals is not overridden, so equality is
+ * identity.
  */
-public final class ErrorViewState {
-    public static final IdleState2 INSTANCE = IdleState2.INSTANCE;
+public final class ErrorViewState implements ViewState {
+    public static final ErrorViewState INSTANCE = new ErrorViewState();
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * State of the converted amount: LoadingState, ConversionSuccess or IdleState2 (error).
+ * State of the converted amount: LoadingState, ConversionSuccess or ErrorViewState.
  */
 public interface ViewState {
 }

@@ -64,7 +64,7 @@ public final class ScreenPaddingContent implements b7.o_2 {
                     d0.o_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b,
                             padding);
                     long background = ((O.a_2) composer.k(O.c_2.a)).n;
-                    // Matches SearchScreenContent2: `payload` is UiState, `extra` the nav
+                    // Matches ClearButtonOrNavHostContent: `payload` is UiState, `extra` the nav
                     // controller, `callback` a DeferredAction.
                     DeferredAction action = (DeferredAction) callback;
                     UiState uiState = (UiState) payload;

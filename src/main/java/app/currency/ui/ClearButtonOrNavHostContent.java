@@ -19,12 +19,12 @@ import t2.N_2;
  * Two composable bodies chosen by `mode`. Mode 0 draws a clear button for the query. Any other
  * mode builds the navigation host.
  */
-public final class SearchScreenContent2 implements b7.n_2 {
+public final class ClearButtonOrNavHostContent implements b7.n_2 {
     public final int mode;
     public final Object payload;
     public final O6.e_2 extra;
 
-    public SearchScreenContent2(Object payload, O6.e_2 extra, int mode) {
+    public ClearButtonOrNavHostContent(Object payload, O6.e_2 extra, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.extra = extra;
