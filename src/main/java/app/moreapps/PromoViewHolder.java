@@ -83,7 +83,7 @@ public final class PromoViewHolder extends RecyclerView.ViewHolder {
                     Context listContext = fragment.requireContext();
                     recyclerView.setLayoutManager(new LinearLayoutManager(listContext, 0, false));
                     view.post(new DeferredTask(6, this, recyclerView));
-                    recyclerView.addItemDecoration(new com.google.android.material.datepicker.i_2(fragment));
+                    recyclerView.addItemDecoration(new BannerSpacingDecoration(fragment));
                     return;
                 }
             default:

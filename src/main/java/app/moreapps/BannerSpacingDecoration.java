@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.moreapps;
 
 import android.graphics.Rect;
 import android.util.TypedValue;
@@ -11,10 +11,10 @@ import com.quarenex.bebase.moreapps.MoreAppsFragment;
 /**
  * Spacing of the more-apps banner carousel: 8 dp before each banner and after the last.
  */
-public final class i_2 extends RecyclerView.ItemDecoration {
+public final class BannerSpacingDecoration extends RecyclerView.ItemDecoration {
     public final int space;
 
-    public i_2(MoreAppsFragment fragment) {
+    public BannerSpacingDecoration(MoreAppsFragment fragment) {
         this.space = (int) TypedValue.applyDimension(1, 8.0f, fragment.getResources().getDisplayMetrics());
     }
 
