@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import timber.log.Timber;
 
 
 /**
@@ -39,11 +40,11 @@ public final class SyncLifecycleObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (event) {
             case ON_START: {
-                com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 owner.toString();
                 Object[] args = new Object[0];
                 logger.getClass();
-                com.google.android.material.datepicker.h_2.A(args);
+                Timber.d("", args);
                 // Each ON_START overwrites job, so ON_STOP only reaches the job from the most
                 // recent start.
                 job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -51,11 +52,11 @@ public final class SyncLifecycleObserver implements LifecycleEventObserver {
                 break;
             }
             case ON_STOP: {
-                com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 owner.toString();
                 Object[] args = new Object[0];
                 logger.getClass();
-                com.google.android.material.datepicker.h_2.A(args);
+                Timber.d("", args);
                 // Reading job once means the null check and the call use the same reference even
                 // if the field is reassigned meanwhile.
                 Job currentJob = job;

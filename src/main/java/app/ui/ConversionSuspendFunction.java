@@ -13,6 +13,7 @@ import app.model.Currency;
 import app.currency.model.CurrencyItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import v5.u0_2;
 
 /**
@@ -62,11 +63,11 @@ public final class ConversionSuspendFunction extends U6.j_2 implements b7.o_2 {
                 u0_2.b0(obj);
                 String amountQuery = (String) this.input;
                 ConversionState rateState = (ConversionState) this.other;
-                com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 Objects.toString(rateState);
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                com.google.android.material.datepicker.h_2.A(logArgs);
+                Timber.d("", logArgs);
                 // While the rate is idle, the typed query is kept and shown as loading.
                 if (Intrinsics.areEqual(rateState, IdleState.INSTANCE)) {
                     return new LoadingState(amountQuery);
@@ -94,12 +95,12 @@ public final class ConversionSuspendFunction extends U6.j_2 implements b7.o_2 {
                 u0_2.b0(obj);
                 List chosen = (List) this.input;
                 List all = (List) this.other;
-                com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 Objects.toString(chosen);
                 Objects.toString(all);
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                com.google.android.material.datepicker.h_2.A(logArgs);
+                Timber.d("", logArgs);
                 // Currencies not chosen yet, marked as unselected.
                 ArrayList arrayList = P6.o_2.b1((Collection) all);
                 // removeAll matches by equals and drops every copy. For all [USD, EUR, GBP] and

@@ -9,6 +9,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Kinds 0 and 1 accept a String or a NavigationDestination and do nothing else. Other kinds expect
@@ -38,11 +39,11 @@ public final class ConverterEventHandler implements b7.k {
                 if ((Boolean) object) {
                     int debugMode = AdsApplication.debugMode;
                     Context context = locator.AppLocator.current();
-                    com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
+                    Timber.Forest logger = Timber.Forest;
                     context.getString(2131886111);
                     Object[] logArgs = new Object[0];
                     logger.getClass();
-                    com.google.android.material.datepicker.h_2.A(logArgs);
+                    Timber.d("", logArgs);
 
                     // The event token is read from a string resource each time.
                     Adjust.trackEvent(new AdjustEvent(context.getString(2131886111)));

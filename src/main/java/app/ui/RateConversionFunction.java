@@ -13,6 +13,7 @@ import app.model.CurrencyPair;
 import app.model.UserSettings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import v5.u0_2;
 
 /**
@@ -65,11 +66,11 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
                 CurrencyPair params = userSettings.params;
                 String sourceCode = params.sourceCode;
                 String targetCode = params.targetCode;
-                com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 Objects.toString(result);
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                com.google.android.material.datepicker.h_2.A(logArgs);
+                Timber.d("", logArgs);
                 // Loading maps to app.ui.IdleState here, and to app.main.IdleState in mode 1.
                 if (Intrinsics.areEqual(result, Loading.INSTANCE)) {
                     return IdleState.INSTANCE;
@@ -97,12 +98,12 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
                 u0_2.b0(obj);
                 ExchangeRateResult exchangeRateResult = this.currency;
                 UserSettings userSettings = this.request;
-                com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 Objects.toString(exchangeRateResult);
                 Objects.toString(userSettings);
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                com.google.android.material.datepicker.h_2.A(logArgs);
+                Timber.d("", logArgs);
                 if (Intrinsics.areEqual(exchangeRateResult, Loading.INSTANCE)) {
                     return app.main.IdleState.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import app.currency.network.CurrencyApi
 import app.exchange.CurrencyFlags
 import model.ExchangeRate
 import com.quarenex.currencyconverter.network.model.NetworkExchangeRate
-import com.google.android.material.datepicker.h_2
+import timber.log.Timber
 import kotlinx.coroutines.flow.first
 
 class ExchangeRateRepository(
@@ -13,7 +13,7 @@ class ExchangeRateRepository(
     private val database: CurrencyDatabase
 ) {
     suspend fun loadRates(): List<ExchangeRate> {
-        h_2.A(arrayOf<Any>())
+        Timber.d("")
         // Reads only the first emitted snapshot. An empty table gives an empty list.
         return database.getRates().first().map { entity ->
             ExchangeRate(entity.rate, entity.baseCurrency, entity.targetCurrency)
@@ -21,7 +21,7 @@ class ExchangeRateRepository(
     }
 
     suspend fun fetchRate(base: String): NetworkExchangeRate {
-        h_2.A(arrayOf<Any>())
+        Timber.d("")
         val result = api.fetchLatest(base)
         // Quote keys carry a "USD" prefix before the target code, so "USDEUR" is checked as "EUR".
         // A key without "USD" is checked whole.
@@ -32,7 +32,7 @@ class ExchangeRateRepository(
     }
 
     suspend fun fetchCurrencies(): Map<String, String> {
-        h_2.A(arrayOf<Any>())
+        Timber.d("")
         // Currency keys are bare codes, so they are matched as they are.
         return api.fetchCurrencies().currencies.filterKeys { key ->
             !CurrencyFlags.specialCurrencyCodes.contains(key)
@@ -40,11 +40,11 @@ class ExchangeRateRepository(
     }
 
     suspend fun saveRates(list: List<ExchangeRate>) {
-        h_2.A(arrayOf<Any>())
+        Timber.d("")
         // Stored rates are replaced by the new list
         database.clearRates()
         list.size
-        h_2.A(arrayOf<Any>())
+        Timber.d("")
         // Runs after clearRates, so pairs missing from the new list do not survive.
         database.saveRates(list.map { rate ->
             CurrencyRateEntity(rate.rate, rate.code, rate.currencyName)

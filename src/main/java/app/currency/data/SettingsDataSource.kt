@@ -3,7 +3,7 @@ package app.currency.data
 import app.currency.ConversionSettings
 import app.model.CurrencyPair
 import app.model.UserSettings
-import com.google.android.material.datepicker.h_2
+import timber.log.Timber
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
@@ -26,37 +26,37 @@ class SettingsDataSource(private val dataStore: SettingsDataStore) {
 
     suspend fun saveLastUpdate(rate: Long) {
         try {
-            h_2.A(arrayOf<Any>())
+            Timber.d("")
             dataStore.updateData(transform(SetSampleRateLambda(rate, null)))
         } catch (e: IOException) {
-            h_2.C(arrayOf<Any>(e))
+            Timber.e(e)
         }
     }
 
     suspend fun saveSyncTime(rate: Long) {
         try {
-            h_2.A(arrayOf<Any>())
+            Timber.d("")
             dataStore.updateData(transform(SetSampleRateAltLambda(rate, null)))
         } catch (e: IOException) {
-            h_2.C(arrayOf<Any>(e))
+            Timber.e(e)
         }
     }
 
     suspend fun saveBaseCurrency(name: String) {
         try {
-            h_2.A(arrayOf<Any>())
+            Timber.d("")
             dataStore.updateData(transform(SetConversionNameLambda(name, null)))
         } catch (e: IOException) {
-            h_2.C(arrayOf<Any>(e))
+            Timber.e(e)
         }
     }
 
     suspend fun saveTargetCurrency(label: String) {
         try {
-            h_2.A(arrayOf<Any>())
+            Timber.d("")
             dataStore.updateData(transform(SetConversionLabelLambda(label, null)))
         } catch (e: IOException) {
-            h_2.C(arrayOf<Any>(e))
+            Timber.e(e)
         }
     }
 
@@ -66,10 +66,10 @@ class SettingsDataSource(private val dataStore: SettingsDataStore) {
      */
     suspend fun resetPreferences() {
         try {
-            h_2.A(arrayOf<Any>())
+            Timber.d("")
             dataStore.updateData(transform(SetSampleRateLambda(0L, null)))
         } catch (e: IOException) {
-            h_2.C(arrayOf<Any>(e))
+            Timber.e(e)
         }
     }
 
@@ -77,7 +77,7 @@ class SettingsDataSource(private val dataStore: SettingsDataStore) {
         try {
             dataStore.updateData(transform(SetDefaultConversionLambda(2, null)))
         } catch (e: IOException) {
-            h_2.C(arrayOf<Any>(e))
+            Timber.e(e)
         }
     }
 

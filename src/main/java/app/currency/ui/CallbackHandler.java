@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 
+import timber.log.Timber;
 import x8.c0_2;
 
 /**
@@ -83,11 +84,11 @@ public final class CallbackHandler implements b7.k {
                 ExchangeRateStore store = (ExchangeRateStore) target;
                 Intrinsics.checkNotNullParameter(store, "this$0");
                 Intrinsics.checkNotNullParameter(message, "message");
-                com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 "Refresh of exchange rates failed with message=".concat(message);
                 Object[] args = new Object[0];
                 logger.getClass();
-                com.google.android.material.datepicker.h_2.A(args);
+                Timber.d("", args);
                 // The next state is derived from each value read in the loop below. Success
                 // and RefreshError carry the last known rates and their date forward so they
                 // remain available. Any other state becomes a RateError stamped with the current

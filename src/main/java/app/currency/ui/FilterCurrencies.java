@@ -12,6 +12,7 @@ import app.exchange.CurrencyFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import v5.u0_2;
 
 /**
@@ -51,11 +52,11 @@ public final class FilterCurrencies extends U6.j_2 implements b7.p_2 {
         List allCurrencies = this.allCurrencies;
         String query = this.query;
 
-        com.google.android.material.datepicker.h_2 logger = l9.a_2.a;
+        Timber.Forest logger = Timber.Forest;
         Objects.toString(allCurrencies);
         Object[] args = new Object[0];
         logger.getClass();
-        com.google.android.material.datepicker.h_2.A(args);
+        Timber.d("", args);
 
         Object result;
         // An empty query yields EmptySearchResult, not a success with an empty list.
