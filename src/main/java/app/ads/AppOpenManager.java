@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import base.AdConfig;
 
-import com.google.ads.mediation.d_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -89,7 +88,7 @@ public final class AppOpenManager implements DefaultLifecycleObserver {
                 }
                 AppOpenAd appOpenAd = this.ad;
                 if (appOpenAd != null) {
-                    appOpenAd.setFullScreenContentCallback(new d_2(1, this, activity));
+                    appOpenAd.setFullScreenContentCallback(new AppOpenContentCallback(1, this, activity));
                 }
                 // Set before show, so a re-entrant call to onStart takes the isShowingAd branch.
                 this.isShowingAd = true;

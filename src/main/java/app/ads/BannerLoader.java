@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import base.AdConfig;
 
 import com.quarenex.currencyconverter.ui.main.MainActivity;
-import com.google.ads.mediation.e_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -91,7 +90,7 @@ public final class BannerLoader implements Runnable {
                                     Timber.tag("BEAds");
                                     Timber.d("");
                                     view.loadAd(request);
-                                    view.setAdListener(new e_2(view, app));
+                                    view.setAdListener(new BannerAdListener(view, app));
                                     // Weak, so the paid listener does not keep the view alive.
                                     WeakReference reference = new WeakReference<>(view);
                                     view.setOnPaidEventListener(new PaidEventListener(reference, app, 3));

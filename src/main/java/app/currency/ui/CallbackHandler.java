@@ -73,7 +73,7 @@ public final class CallbackHandler implements b7.k {
                 // here, and the key factory and the item content wrap the same list.
                 int size = items.size();
                 V_2 keyFactory = new V_2(1, items);
-                E.h_2 item = new E.h_2(items, 2);
+                CreditItemContent item = new CreditItemContent(items, 2);
                 Z.a_2 content = new Z.a_2(-632812321, item, true);
                 K.t_2 interval = new K.t_2(null, keyFactory, content);
                 lazyColumn.a.a(size, interval);

@@ -32,7 +32,7 @@ public final class NavigateAction implements Function1 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "from");
                 // Navigation happens only when this check on the source entry passes; otherwise
                 // the call does nothing.
-                if (android.support.v4.media.session.a_2.l(navBackStackEntry)) {
+                if (AppNavHostKt.lifecycleIsResumed(navBackStackEntry)) {
                     // Route strings here are plain literals, so renaming a destination means
                     // changing them as well.
                     navController.navigate("settings");
@@ -42,7 +42,7 @@ public final class NavigateAction implements Function1 {
                 NavController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "from");
-                if (android.support.v4.media.session.a_2.l(navBackStackEntry)) {
+                if (AppNavHostKt.lifecycleIsResumed(navBackStackEntry)) {
                     navController2.navigate("credits");
                 }
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class NavigateAction implements Function1 {
                 NavController navController3 = this.navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "from");
-                if (android.support.v4.media.session.a_2.l(navBackStackEntry)) {
+                if (AppNavHostKt.lifecycleIsResumed(navBackStackEntry)) {
                     navController3.navigate("more_apps");
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class NavigateAction implements Function1 {
                 NavController navController4 = this.navController;
                 Intrinsics.checkNotNullParameter(navController4, "$navController");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "from");
-                if (android.support.v4.media.session.a_2.l(navBackStackEntry)) {
+                if (AppNavHostKt.lifecycleIsResumed(navBackStackEntry)) {
                     // Pops one entry instead of navigating to a named route.
                     navController4.popBackStack();
                 }

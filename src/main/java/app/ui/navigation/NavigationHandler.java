@@ -44,7 +44,7 @@ public final class NavigationHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(loadingStateHolder, "type");
                 Intrinsics.checkNotNullParameter(from, "from");
-                if (android.support.v4.media.session.a_2.l(from)) {
+                if (AppNavHostKt.lifecycleIsResumed(from)) {
                     // The route is "currencies/" followed by the holder's string form, which fills
                     // the {currency_selection_type} placeholder.
                     navController.navigate("currencies/" + loadingStateHolder);

@@ -1,6 +1,5 @@
-package com.google.ads.mediation;
+package app.ads;
 
-import app.ads.AdsApplication;
 import app.analytics.Analytics;
 
 import com.google.android.gms.ads.AdListener;
@@ -10,11 +9,11 @@ import com.google.android.gms.ads.LoadAdError;
 /**
  * Banner listener: logs the load or its failure, as the app-open load callback does.
  */
-public final class e_2 extends AdListener {
+public final class BannerAdListener extends AdListener {
     public final AdView view;
     public final AdsApplication app;
 
-    public e_2(AdView view, AdsApplication app) {
+    public BannerAdListener(AdView view, AdsApplication app) {
         this.view = view;
         this.app = app;
     }

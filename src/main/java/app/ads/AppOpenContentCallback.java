@@ -1,8 +1,6 @@
-package com.google.ads.mediation;
+package app.ads;
 
 import android.app.Activity;
-
-import app.ads.AppOpenManager;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -13,12 +11,12 @@ import timber.log.Timber;
  * Full-screen callback of the app-open ad (kind 1): when the ad is closed or fails to show, it
  * is dropped and the next one is loaded.
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class AppOpenContentCallback extends FullScreenContentCallback {
     public final int kind;
     public final AppOpenManager manager;
     public final Activity activity;
 
-    public d_2(int kind, AppOpenManager manager, Activity activity) {
+    public AppOpenContentCallback(int kind, AppOpenManager manager, Activity activity) {
         this.kind = kind;
         this.manager = manager;
         this.activity = activity;

@@ -1,4 +1,4 @@
-package E;
+package app.currency.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * Item content of a lazy list over a list; kind 2 draws the credit at the item's index.
  */
-public final class h_2 implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class CreditItemContent implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List items;
     public final int kind;
 
-    public h_2(List items, int kind) {
+    public CreditItemContent(List items, int kind) {
         this.items = items;
         this.kind = kind;
     }
