@@ -11,10 +11,10 @@ import app.exchange.CurrencyFlags;
 import app.exchange.DecimalPatterns;
 import app.model.Currency;
 import app.currency.model.CurrencyItem;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
-import v5.u0_2;
 
 /**
  * Mode 0 turns an amount query and a ConversionState into a view state. Mode 1 splits currencies
@@ -60,7 +60,7 @@ public final class ConversionSuspendFunction extends U6.j_2 implements b7.o_2 {
     public final Object n(Object obj) {
         switch (this.mode) {
             case 0: {
-                u0_2.b0(obj);
+                ResultKt.throwOnFailure(obj);
                 String amountQuery = (String) this.input;
                 ConversionState rateState = (ConversionState) this.other;
                 Timber.Forest logger = Timber.Forest;
@@ -80,19 +80,19 @@ public final class ConversionSuspendFunction extends U6.j_2 implements b7.o_2 {
                 if (rateState instanceof ExchangeRateSuccess) {
                     String textIntoNumberFormat = DecimalPatterns.trimToValid(amountQuery);
                     double exchangeRateValue = ((ExchangeRateSuccess) rateState).exchangeRateValue;
-                    return new ConversionSuccess(amountQuery, X8.d_2.W(X8.d_2.p(Double.parseDouble(textIntoNumberFormat), exchangeRateValue)));
+                    return new ConversionSuccess(amountQuery, ConversionFormat.formatDecimal(ConversionFormat.convertAmount(Double.parseDouble(textIntoNumberFormat), exchangeRateValue)));
                 }
                 // A failed refresh still converts, using the last rate that loaded.
                 if (rateState instanceof RefreshErrorState) {
                     String textIntoNumberFormat = DecimalPatterns.trimToValid(amountQuery);
                     double oldExchangeRateValue = ((RefreshErrorState) rateState).oldExchangeRateValue;
-                    return new ConversionSuccess(amountQuery, X8.d_2.W(X8.d_2.p(Double.parseDouble(textIntoNumberFormat), oldExchangeRateValue)));
+                    return new ConversionSuccess(amountQuery, ConversionFormat.formatDecimal(ConversionFormat.convertAmount(Double.parseDouble(textIntoNumberFormat), oldExchangeRateValue)));
                 }
                 // Any other ConversionState subtype throws.
                 throw new A8.A_2(0);
             }
             default: {
-                u0_2.b0(obj);
+                ResultKt.throwOnFailure(obj);
                 List chosen = (List) this.input;
                 List all = (List) this.other;
                 Timber.Forest logger = Timber.Forest;

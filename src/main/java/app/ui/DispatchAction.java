@@ -7,7 +7,7 @@ import V8.Http2Reader;
 
 import a8.LazyScopeAdapter;
 
-import e7.Analytics;
+import app.analytics.Analytics;
 
 import g8.LockBasedStorageManager;
 import g8.StorageManager;

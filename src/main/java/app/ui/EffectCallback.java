@@ -1,6 +1,5 @@
 package app.ui;
 
-import D0.DisposableEffectHandle;
 
 import I.KeyboardActionScope;
 

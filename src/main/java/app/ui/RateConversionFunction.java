@@ -11,10 +11,10 @@ import app.exchange.Success;
 import app.main.SuccessState;
 import app.model.CurrencyPair;
 import app.model.UserSettings;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
-import v5.u0_2;
 
 /**
  * Mode 0 turns settings and a rate result into a ConversionState. Mode 1 turns the same inputs
@@ -60,7 +60,7 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
     public final Object n(Object obj) {
         switch (this.mode) {
             case 0: {
-                u0_2.b0(obj);
+                ResultKt.throwOnFailure(obj);
                 UserSettings userSettings = this.request;
                 ExchangeRateResult result = this.currency;
                 CurrencyPair params = userSettings.params;
@@ -76,13 +76,13 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
                     return IdleState.INSTANCE;
                 }
                 if (result instanceof RateError) {
-                    return new ConversionErrorState(u0_2.c0(((RateError) result).requestDate));
+                    return new ConversionErrorState(ConversionFormat.formatRateDate(((RateError) result).requestDate));
                 }
                 if (result instanceof Success) {
                     Success success = (Success) result;
-                    // The rate is kept both as a double for arithmetic and as text from X8.d_2.W.
+                    // The rate is kept both as a double for arithmetic and as text from ConversionFormat.formatDecimal.
                     double calculateRate = RateUtils.calculateRate(success.exchangeRates, sourceCode, targetCode);
-                    return new ExchangeRateSuccess(calculateRate, X8.d_2.W(calculateRate), u0_2.c0(success.exchangeRatesDate));
+                    return new ExchangeRateSuccess(calculateRate, ConversionFormat.formatDecimal(calculateRate), ConversionFormat.formatRateDate(success.exchangeRatesDate));
                 }
                 // Any subtype other than the four handled here throws.
                 if (!(result instanceof RefreshError)) {
@@ -92,10 +92,10 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
                 // After a failed refresh, the rate and date come from the old rates, so a value
                 // can still be shown.
                 double calculateRate = RateUtils.calculateRate(refreshError.oldExchangeRates, sourceCode, targetCode);
-                return new RefreshErrorState(calculateRate, X8.d_2.W(calculateRate), u0_2.c0(refreshError.oldExchangeRatesDate));
+                return new RefreshErrorState(calculateRate, ConversionFormat.formatDecimal(calculateRate), ConversionFormat.formatRateDate(refreshError.oldExchangeRatesDate));
             }
             default: {
-                u0_2.b0(obj);
+                ResultKt.throwOnFailure(obj);
                 ExchangeRateResult exchangeRateResult = this.currency;
                 UserSettings userSettings = this.request;
                 Timber.Forest logger = Timber.Forest;

@@ -15,11 +15,9 @@ import R.ComposerCompanion;
 import R.MutableState;
 import R.RuntimeConstant;
 
-import X8.IconButtons;
 
 import Z.ComposableLambdaKt;
 
-import a.SearchBar;
 
 import d0.Modifier;
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import C.MutableInteractionSource;
 
-import C7.ComposableLambdaBridge;
 
 import D.Boxes;
 
@@ -12,8 +11,6 @@ import I.BasicTextFieldKt;
 import I.KeyboardActions;
 import I.KeyboardOptions;
 
-import J3.CategoryTextStyles;
-import J3.ColorTokens;
 
 import L0.TextStyle;
 
@@ -29,7 +26,6 @@ import S0.TextFieldValue;
 
 import X0.TextAlign;
 
-import X8.Images;
 
 import d0.Modifier;
 import d0.ModifierCompanion;
@@ -42,7 +38,7 @@ import f5.Resources;
 import i0.FocusManager;
 import i0.FocusRequester;
 
-import k0.Colors;
+import app.theme.Colors;
 import k0.SolidColor;
 
 import kotlin.Unit;
@@ -128,7 +124,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             composer.end(false);
             Modifier constrainAs = ConstraintLayoutScope.constrainAs(companion, createRef2, function1);
             Modifier padding = androidx.compose.foundation.layout.a_2.h(constrainAs, 16, 0.0F, 0.0F, 0.0F, 14);
-            TextStyle textStyle = CategoryTextStyles.ValueStyle;
+            TextStyle textStyle = FieldTextStyles.ValueStyle;
             TextKt.Text(this.value, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             composer.startReplaceGroup(296729911);
             boolean changed2 = composer.changed(createRef2);
@@ -141,7 +137,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             composer.end(false);
             Modifier constrainAs2 = ConstraintLayoutScope.constrainAs(companion, createRef3, function12);
             Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.h(constrainAs2, 8, 0.0F, 0.0F, 0.0F, 14), mutableInteractionSource, null, true, null, this.onClick, 24);
-            IconKt.Icon(Resources.painterResource(2131231085, composer, 0), null, clickable, ColorTokens.Icon, composer, 56, 0);
+            IconKt.Icon(Resources.painterResource(2131231085, composer, 0), null, clickable, Colors.Icon, composer, 56, 0);
             composer.startReplaceGroup(296751506);
             boolean changed3 = composer.changed(createRef3);
             Object rememberedValue4 = composer.rememberedValue();
@@ -199,11 +195,11 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 // range 3..3. The value is rebuilt on every pass, so the shown text follows hint
                 // as the caller supplies it.
                 TextFieldValue textFieldValue = new TextFieldValue(str, KeyEventUtils.TextRange(str.length(), str.length()), 4);
-                SolidColor solidColor = new SolidColor(ColorTokens.SelectionColor);
+                SolidColor solidColor = new SolidColor(Colors.SelectionColor);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
                 // The keyboard action moves focus through EffectCallback kind 1.
                 KeyboardActions keyboardActions = new KeyboardActions(new EffectCallback(focusManager, 1), null, 62);
-                TextStyle inputStyle = TextStyle.copy(CategoryTextStyles.InputStyle, Colors.TEXT, 0L, null, null, 0L, null, 6, 0L, null, null, 16744446);
+                TextStyle inputStyle = TextStyle.copy(FieldTextStyles.InputStyle, Colors.TEXT, 0L, null, null, 0L, null, 6, 0L, null, null, 16744446);
                 composer.startReplaceGroup(296808035);
                 boolean changed5 = composer.changed(createRef3);
                 Object rememberedValue8 = composer.rememberedValue();
@@ -270,7 +266,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 Function1 function17 = (Function1) rememberedValue12;
                 composer.end(false);
                 Modifier padding2 = androidx.compose.foundation.layout.a_2.h(ConstraintLayoutScope.constrainAs(companion, createRef4, function17), 8, 0.0F, 0.0F, 0.0F, 14);
-                TextStyle textStyle2 = CategoryTextStyles.InputStyle;
+                TextStyle textStyle2 = FieldTextStyles.InputStyle;
                 // The hint is drawn with soft wrap off and at most one line.
                 TextKt.Text(this.hint, padding2, 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 3072, 56828);
                 composer.end(false);

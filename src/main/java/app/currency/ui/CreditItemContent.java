@@ -3,7 +3,7 @@ package app.currency.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import j7.SettingsScreen;
+import app.screens.SettingsScreen;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.currency.ui;
 
+import androidx.compose.ui.draw.ClipKt;
+import app.shared.SharedComposables;
 import java.util.List;
 
 import app.currency.model.CurrencyItem;
@@ -7,6 +9,8 @@ import app.theme.Dimens;
 
 import k0.L_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the list row at `index`, with corner rounding at the list ends and a divider between rows.
@@ -70,18 +74,18 @@ public final class CurrencyItemRow extends c7.m_2 implements b7.p_2 {
         H.d_2 defaultShape = H.e_2.a;
         // The first two corners take topRadius and the last two take bottomRadius. Middle rows
         // therefore get square corners.
-        d0.o_2 clipped = X8.l.V(companion, new H.d_2(new H.b_2(topRadius), new H.b_2(topRadius), new H.b_2(bottomRadius), new H.b_2(bottomRadius)));
+        d0.o_2 clipped = d0.o_2.of(ClipKt.clip(companion, new H.d_2(new H.b_2(topRadius), new H.b_2(topRadius), new H.b_2(bottomRadius), new H.b_2(bottomRadius))));
         long background = k0.v_2.c;
         R4.e_2 shape = L_2.a;
 
-        X8.l.I(androidx.compose.foundation.a_2.b(clipped, background, shape), item, onToggle, onClick, composer, 0, 0);
+        SharedComposables.CurrencyItem(androidx.compose.foundation.a_2.b(clipped, background, shape), item, (Function2) onToggle, (Function1) onClick, composer.composer, 0, 0);
 
         composer.S(1852864918);
 
         // The divider is drawn only for rows before that bound, so the bottom-rounded row never
         // gets one.
         if (index < P6.p_2.f0(favorites)) {
-            X8.l.J(androidx.compose.foundation.a_2.b(companion, background, shape), composer, 6, 0);
+            SharedComposables.ContentWrapper(androidx.compose.foundation.a_2.b(companion, background, shape), composer.composer, 6, 0);
         }
         composer.q(false);
 

@@ -1,6 +1,9 @@
 package app.currency.ui;
 
+import app.shared.SharedComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the currency screen. It holds the screen inputs and appends the fill
@@ -35,7 +38,7 @@ public final class CurrencyScreenContent implements b7.n_2 {
             composer.N();
         } else {
             d0.o_2 fillModifier = modifier.l(androidx.compose.foundation.layout.b_2.b);
-            X8.l.F(fillModifier, state, result, onRowAction, onQueryChanged, composer, 0);
+            SharedComposables.CurrencyListContent(fillModifier, state, result, (Function2) onRowAction, (Function1) onQueryChanged, composer.composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import app.currency.model.Currency;
 import app.currency.model.CurrencyItem;
 import app.exchange.CurrencyFlags;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
-import v5.u0_2;
 
 /**
  * Suspend step that turns favorites, all currencies and the query into a SearchResult.
@@ -46,7 +46,7 @@ public final class FilterCurrencies extends U6.j_2 implements b7.p_2 {
     @Override
     public final Object n(Object arg) {
         Object suspended = T6.a_2.COROUTINE_SUSPENDED;
-        u0_2.b0(arg);
+        ResultKt.throwOnFailure(arg);
 
         List favorites = this.favorites;
         List allCurrencies = this.allCurrencies;

@@ -4,11 +4,14 @@ import D.I_2;
 
 import O.N_2;
 
+import app.shared.SharedComposables;
 import java.util.List;
 
 import app.main.MainSurfaceContent;
 import app.main.UiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import t2.D_2;
 
@@ -47,7 +50,7 @@ public final class ScreenPaddingContent implements b7.o_2 {
                     b7.k onClick = (b7.k) callback;
                     // Mode 0 expects `payload` as the List, `extra` as the toggle callback and
                     // `callback` as the click callback.
-                    X8.l.K(null, (List) payload, onToggle, onClick, composer, 64);
+                    SharedComposables.CurrencyList(null, (List) payload, (Function2) onToggle, (Function1) onClick, composer.composer, 64);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,9 +14,9 @@ import app.shared.SharedComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import u0.CreditsScreen;
+import app.screens.CreditsScreen;
 
-import f5.MoreAppsScreen;
+import app.screens.MoreAppsScreen;
 
 /**
  * One Function4 covers three destinations chosen by kind: 0 is currency selection, 1 is credits

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import b7.Function4;
 
-import j7.SettingsScreen;
+import app.screens.SettingsScreen;
 
 import androidx.navigation.NavBackStackEntry;
 

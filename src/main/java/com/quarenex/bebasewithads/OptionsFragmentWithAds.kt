@@ -1,12 +1,11 @@
 package com.quarenex.bebasewithads
 
-import A3.NavigationObserver
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import n3.BaseOptionsFragment
+import com.quarenex.bebase.BaseOptionsFragment
 
 class OptionsFragmentWithAds : BaseOptionsFragment() {
 

@@ -1,6 +1,6 @@
 package com.quarenex.currencyconverter
 
-import j3.BaseContentProvider
+import com.quarenex.bebase.BaseContentProvider
 
 class CurrencyConverterContentProvider : BaseContentProvider() {
 

@@ -33,8 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import locator.AppLocator
-import l3.OptionsFragment
-import n3.BaseOptionsFragment
+import com.quarenex.bebase.BaseOptionsFragment
 import app.renberix.RenberixHelper
 import timber.log.Timber
 

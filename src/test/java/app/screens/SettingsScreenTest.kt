@@ -1,4 +1,4 @@
-package j7
+package app.screens
 
 import android.app.Application
 import android.content.Intent

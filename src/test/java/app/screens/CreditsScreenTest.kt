@@ -1,4 +1,4 @@
-package u0
+package app.screens
 
 import android.app.Application
 import android.view.View

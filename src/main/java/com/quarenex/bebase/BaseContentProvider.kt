@@ -1,4 +1,4 @@
-package j3
+package com.quarenex.bebase
 
 import android.content.ContentProvider
 import android.content.ContentValues

@@ -1,4 +1,4 @@
-package D0;
+package app.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.focus.FocusManager;

@@ -1,6 +1,6 @@
-@file:JvmName("d_2")
+@file:JvmName("ConversionFormat")
 
-package X8
+package app.ui
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -14,12 +14,12 @@ import org.joda.time.format.DateTimeFormat
 private const val DECIMALS = 4
 
 /** Formats a rate or an amount for display: up to four decimals, no trailing zeros, '.' as point. */
-fun W(value: Double): String =
+fun formatDecimal(value: Double): String =
     DecimalFormat("0.####", DecimalFormatSymbols(Locale.US)).apply { roundingMode = RoundingMode.HALF_EVEN }.format(value)
 
 /** Converts an amount by a rate, rounded half-even to four decimals. */
-fun p(amount: Double, rate: Double): Double =
+fun convertAmount(amount: Double, rate: Double): Double =
     BigDecimal(amount.toString()).multiply(BigDecimal(rate.toString())).setScale(DECIMALS, RoundingMode.HALF_EVEN).toDouble()
 
 /** The date of the rates, as the rate line shows it. */
-fun c0(date: DateTime): String = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm").print(date)
+fun formatRateDate(date: DateTime): String = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm").print(date)

@@ -1,4 +1,4 @@
-package j7
+package app.screens
 
 import app.currency.ui.CallbackHandler
 import app.currency.ui.ClickAction

@@ -1,9 +1,8 @@
-package n3
+package com.quarenex.bebase
 
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.quarenex.bebase.R
 import com.quarenex.bebasewithads.AdsStatus
 import utils.BillingProducts
 import utils.BillingUtils

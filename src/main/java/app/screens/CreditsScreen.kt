@@ -1,4 +1,4 @@
-package u0
+package app.screens
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.quarenex.bebase.R
 import com.quarenex.bebasewithads.OptionsFragmentWithAds
-import f5.FragmentHost
 
 /**
  * The settings screen (route "settings"), though named for the credits it leads to: the options

@@ -1,4 +1,4 @@
-package f5
+package app.screens
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize

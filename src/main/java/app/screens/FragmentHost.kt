@@ -1,4 +1,4 @@
-package f5
+package app.screens
 
 import android.view.View
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-package A3
+package com.quarenex.bebasewithads
 
 import android.view.View
 

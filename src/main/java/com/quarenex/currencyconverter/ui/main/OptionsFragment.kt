@@ -1,6 +1,6 @@
-package l3
+package com.quarenex.currencyconverter.ui.main
 
-import n3.BaseOptionsFragment
+import com.quarenex.bebase.BaseOptionsFragment
 
 /**
  * The options screen of the flavour without ads: the base screen's bindings as they are.

@@ -1,6 +1,6 @@
 @file:JvmName("IconButtons")
 
-package X8
+package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier

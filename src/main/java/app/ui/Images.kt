@@ -1,6 +1,6 @@
 @file:JvmName("Images")
 
-package X8
+package app.ui
 
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable

@@ -1,6 +1,6 @@
 @file:JvmName("SearchBar")
 
-package a
+package app.ui
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-package C7;
+package app.ui;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
