@@ -5,5 +5,5 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object L_2 {
-    @JvmField val a: R4.e_2 = object : R4.e_2, Shape by RectangleShape {}
+    @JvmField val a: Shape = RectangleShape
 }

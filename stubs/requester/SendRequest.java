@@ -8,11 +8,11 @@ import functions.Function0;
 
 import geometry.ComposeRect;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.NodeCoordinates;
 
-public final class SendRequest extends Lambda implements Function0 {
+public final class SendRequest extends Lambda<Object> implements Function0 {
     public final BringIntoViewModifier responder;
     public final NodeCoordinates coordinates;
     public final Function0 block;

@@ -9,7 +9,7 @@ import geometry.ComposeRect;
 
 import java.util.ArrayList;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,7 +52,7 @@ public final class LoadingStateHolder {
         return Unit.INSTANCE;
     }
 
-    static final class RequestedRect extends Lambda implements Function0 {
+    static final class RequestedRect extends Lambda<Object> implements Function0 {
         final ComposeRect rect;
         final NodeCoordinates coordinates;
 

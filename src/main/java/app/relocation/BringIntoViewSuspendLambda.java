@@ -10,7 +10,7 @@ import functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.NodeCoordinates;
 

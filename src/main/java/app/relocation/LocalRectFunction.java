@@ -4,7 +4,7 @@ import functions.Function0;
 
 import jvm.BringIntoViewKt;
 import jvm.FunctionReference;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.NodeCoordinates;
 

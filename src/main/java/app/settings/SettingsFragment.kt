@@ -1,6 +1,7 @@
 package app.settings
 
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import app.currency.ui.CallbackHandler
 
@@ -8,7 +9,7 @@ import app.currency.ui.CallbackHandler
 open class SettingsFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requireActivity().onBackPressedDispatcher.addCallback(this, object : d.q_2(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 CallbackHandler(this@SettingsFragment, 5).invoke(this)
             }

@@ -11,6 +11,7 @@ import app.exchange.CurrencyFlags;
 import app.exchange.DecimalPatterns;
 import app.model.Currency;
 import app.currency.model.CurrencyItem;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +90,7 @@ public final class ConversionSuspendFunction extends U6.j_2 implements b7.o_2 {
                     return new ConversionSuccess(amountQuery, ConversionFormat.formatDecimal(ConversionFormat.convertAmount(Double.parseDouble(textIntoNumberFormat), oldExchangeRateValue)));
                 }
                 // Any other ConversionState subtype throws.
-                throw new A8.A_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             default: {
                 ResultKt.throwOnFailure(obj);

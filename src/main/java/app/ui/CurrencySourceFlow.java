@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -26,22 +27,22 @@ public final class CurrencySourceFlow implements x8.h_2 {
                 Object obj = this.source.collect(converterCollector, continuation);
                 // COROUTINE_SUSPENDED passes through unchanged. Any other result from the source
                 // becomes Unit.INSTANCE.
-                return obj != T6.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
+                return obj != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : obj;
             }
             case 1: {
                 ConverterCollector converterCollector = new ConverterCollector(collector, 1);
                 Object obj = this.source.collect(converterCollector, continuation);
-                return obj != T6.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
+                return obj != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : obj;
             }
             case 2: {
                 ConverterCollector converterCollector = new ConverterCollector(collector, 5);
                 Object obj = this.source.collect(converterCollector, continuation);
-                return obj != T6.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
+                return obj != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : obj;
             }
             default: {
                 ConverterCollector converterCollector = new ConverterCollector(collector, 8);
                 Object obj = this.source.collect(converterCollector, continuation);
-                return obj != T6.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
+                return obj != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : obj;
             }
         }
     }

@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import q8.SmartList;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 import s7.Descriptor;
 

@@ -11,6 +11,7 @@ import app.exchange.Success;
 import app.main.SuccessState;
 import app.model.CurrencyPair;
 import app.model.UserSettings;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +87,7 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
                 }
                 // Any subtype other than the four handled here throws.
                 if (!(result instanceof RefreshError)) {
-                    throw new A8.A_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 RefreshError refreshError = (RefreshError) result;
                 // After a failed refresh, the rate and date come from the old rates, so a value
@@ -112,7 +113,7 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
                 if (!(exchangeRateResult instanceof RateError)) {
                     if (!(exchangeRateResult instanceof Success)) {
                         if (!(exchangeRateResult instanceof RefreshError)) {
-                            throw new A8.A_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import continuations.ContinuationImpl
 import geometry.ComposeRect
-import jvm.Lambda
+import kotlin.jvm.internal.Lambda
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import node.NodeCoordinates
@@ -73,7 +73,7 @@ class BringIntoViewTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         // The child asks for its top-left 10x10 square: (5,20) in the responder node, (35,60) on screen.
-        val square = object : Lambda(0), functions.Function0 {
+        val square = object : Lambda<Any?>(0), functions.Function0 {
             override fun invoke(): Any = ComposeRect(Rect(0f, 0f, 10f, 10f))
         }
         runBlocking {

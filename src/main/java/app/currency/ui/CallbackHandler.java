@@ -4,8 +4,8 @@ import A0.V_2;
 
 import I.T_2;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i0_2;
 
 import app.exchange.ExchangeRateResult;
 import app.exchange.ExchangeRateStore;
@@ -136,7 +136,7 @@ public final class CallbackHandler implements b7.k {
                 return Unit.INSTANCE;
             }
             default: {
-                d.q_2 backPressCallback = (d.q_2) arg1;
+                OnBackPressedCallback backPressCallback = (OnBackPressedCallback) arg1;
                 Fragment settingsFragment = (SettingsFragment) target;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(backPressCallback, "$this$addCallback");

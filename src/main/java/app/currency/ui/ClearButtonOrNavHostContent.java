@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import app.main.UiState;
 import t2.D_2;
-import t2.N_2;
+import androidx.navigation.Navigator;
 
 /**
  * Two composable bodies chosen by `mode`. Mode 0 draws a clear button for the query. Any other
@@ -65,7 +65,7 @@ public final class ClearButtonOrNavHostContent implements b7.n_2 {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    N_2[] navigators = new N_2[0];
+                    Navigator[] navigators = new Navigator[0];
                     // The navigation controller is kept through `saver`, so it survives
                     // recreation. Its factory is rebuilt only when the Context changes.
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());

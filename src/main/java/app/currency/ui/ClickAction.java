@@ -15,8 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import platform.UriHandler;
 
-import strings.Strings;
-
 /**
  * Case 0 reports a selected currency; any other value opens the URL held in the pair's second
  * element.
@@ -54,7 +52,7 @@ public final class ClickAction implements Function0 {
                     // the URL, with the original exception as its cause.
                     uriHandler.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (ActivityNotFoundException e) {
-                    throw new IllegalArgumentException(Strings.concat('.', "Can't open ", url), e);
+                    throw new IllegalArgumentException("Can't open " + url + '.', e);
                 }
                 return Unit.INSTANCE;
             }

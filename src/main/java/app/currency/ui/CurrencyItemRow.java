@@ -1,6 +1,7 @@
 package app.currency.ui;
 
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import app.shared.SharedComposables;
 import java.util.List;
 
@@ -11,11 +12,12 @@ import k0.L_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the list row at `index`, with corner rounding at the list ends and a divider between rows.
  */
-public final class CurrencyItemRow extends c7.m_2 implements b7.p_2 {
+public final class CurrencyItemRow extends Lambda<Object> implements b7.p_2 {
     public final List items;
     public final List favorites;
     public final b7.n_2 onToggle;
@@ -76,7 +78,7 @@ public final class CurrencyItemRow extends c7.m_2 implements b7.p_2 {
         // therefore get square corners.
         d0.o_2 clipped = d0.o_2.of(ClipKt.clip(companion, new H.d_2(new H.b_2(topRadius), new H.b_2(topRadius), new H.b_2(bottomRadius), new H.b_2(bottomRadius))));
         long background = k0.v_2.c;
-        R4.e_2 shape = L_2.a;
+        Shape shape = L_2.a;
 
         SharedComposables.CurrencyItem(androidx.compose.foundation.a_2.b(clipped, background, shape), item, (Function2) onToggle, (Function1) onClick, composer.composer, 0, 0);
 

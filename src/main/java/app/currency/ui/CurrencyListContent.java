@@ -1,6 +1,6 @@
 package app.currency.ui;
 
-import errors.ExhaustiveException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function1;
 import functions.Function2;
@@ -68,11 +68,11 @@ public final class CurrencyListContent implements Function1 {
                 }
             } else {
                 // Any other result type is not handled and throws.
-                throw new ExhaustiveException(0);
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             // Any state other than loading or success throws.
-            throw new ExhaustiveException(0);
+            throw new NoWhenBranchMatchedException();
         }
         LazyListScope.item(lazyListScope, CurrencyComposables.spacerComposable);
         return Unit.INSTANCE;

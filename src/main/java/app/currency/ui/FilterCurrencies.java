@@ -12,6 +12,7 @@ import app.exchange.CurrencyFlags;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
@@ -45,7 +46,7 @@ public final class FilterCurrencies extends U6.j_2 implements b7.p_2 {
 
     @Override
     public final Object n(Object arg) {
-        Object suspended = T6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(arg);
 
         List favorites = this.favorites;

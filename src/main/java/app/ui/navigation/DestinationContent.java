@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import b7.Function4;
+import kotlin.jvm.functions.Function4;
 
 import android.os.BaseBundle;
 

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import b7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -6,7 +6,7 @@ import app.currency.ui.SetFavoriteContinuation;
 
 import androidx.lifecycle.Y_2;
 
-import b7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.analytics.Analytics;
 
