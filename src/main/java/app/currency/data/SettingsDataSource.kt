@@ -27,7 +27,7 @@ class SettingsDataSource(private val dataStore: SettingsDataStore) {
     suspend fun saveLastUpdate(rate: Long) {
         try {
             Timber.d("")
-            dataStore.updateData(transform(SetSampleRateLambda(rate, null)))
+            dataStore.updateData(transform(SetLastUpdateLambda(rate, null)))
         } catch (e: IOException) {
             Timber.e(e)
         }
@@ -36,7 +36,7 @@ class SettingsDataSource(private val dataStore: SettingsDataStore) {
     suspend fun saveSyncTime(rate: Long) {
         try {
             Timber.d("")
-            dataStore.updateData(transform(SetSampleRateAltLambda(rate, null)))
+            dataStore.updateData(transform(SetSyncTimeLambda(rate, null)))
         } catch (e: IOException) {
             Timber.e(e)
         }
@@ -45,7 +45,7 @@ class SettingsDataSource(private val dataStore: SettingsDataStore) {
     suspend fun saveBaseCurrency(name: String) {
         try {
             Timber.d("")
-            dataStore.updateData(transform(SetConversionNameLambda(name, null)))
+            dataStore.updateData(transform(SetSourceCurrencyLambda(name, null)))
         } catch (e: IOException) {
             Timber.e(e)
         }
@@ -54,7 +54,7 @@ class SettingsDataSource(private val dataStore: SettingsDataStore) {
     suspend fun saveTargetCurrency(label: String) {
         try {
             Timber.d("")
-            dataStore.updateData(transform(SetConversionLabelLambda(label, null)))
+            dataStore.updateData(transform(SetTargetCurrencyLambda(label, null)))
         } catch (e: IOException) {
             Timber.e(e)
         }
@@ -67,7 +67,7 @@ class SettingsDataSource(private val dataStore: SettingsDataStore) {
     suspend fun resetPreferences() {
         try {
             Timber.d("")
-            dataStore.updateData(transform(SetSampleRateLambda(0L, null)))
+            dataStore.updateData(transform(SetLastUpdateLambda(0L, null)))
         } catch (e: IOException) {
             Timber.e(e)
         }
@@ -75,7 +75,7 @@ class SettingsDataSource(private val dataStore: SettingsDataStore) {
 
     suspend fun swapCurrencies() {
         try {
-            dataStore.updateData(transform(SetDefaultConversionLambda(2, null)))
+            dataStore.updateData(transform(SwapCurrenciesLambda(2, null)))
         } catch (e: IOException) {
             Timber.e(e)
         }

@@ -3,9 +3,9 @@ package app.currency.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State for a suspended saveSyncTime call, reused across its resumptions.
+ * State for a suspended saveBaseCurrency call, reused across its resumptions.
  */
-public final class ReadPrefsRateContinuation extends ContinuationImpl {
+public final class SaveBaseCurrencyContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final SettingsDataSource dataSource;
@@ -15,11 +15,11 @@ public final class ReadPrefsRateContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       final SettingsDataSource owner = this.dataSource;
-      // Passing 0L on resume relies on saveSyncTime reading its saved argument from this object.
-      return owner.saveSyncTime(0L, this);
+      // The null argument relies on saveBaseCurrency reading its saved input from this object.
+      return owner.saveBaseCurrency(null, this);
    }
 
-   public ReadPrefsRateContinuation(SettingsDataSource dataSource, ContinuationImpl completion) {
+   public SaveBaseCurrencyContinuation(SettingsDataSource dataSource, ContinuationImpl completion) {
       super(completion);
       this.dataSource = dataSource;
    }

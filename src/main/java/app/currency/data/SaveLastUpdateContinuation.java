@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * State for a suspended saveLastUpdate call, reused across its resumptions.
  */
-public final class ReadPrefsFlagContinuation extends ContinuationImpl {
+public final class SaveLastUpdateContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final SettingsDataSource dataSource;
@@ -19,7 +19,7 @@ public final class ReadPrefsFlagContinuation extends ContinuationImpl {
       return owner.saveLastUpdate(0L, this);
    }
 
-   public ReadPrefsFlagContinuation(SettingsDataSource dataSource, ContinuationImpl completion) {
+   public SaveLastUpdateContinuation(SettingsDataSource dataSource, ContinuationImpl completion) {
       super(completion);
       this.dataSource = dataSource;
    }

@@ -3,9 +3,10 @@ package app.currency.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State for a suspended readLastUpdate call; resuming re-enters readLastUpdate with this object.
+ * State for a suspended resetPreferences call; resuming re-enters resetPreferences with this
+ * object.
  */
-public final class ReadPrefsContinuation extends ContinuationImpl {
+public final class ResetPreferencesContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final SettingsDataSource dataSource;
@@ -15,13 +16,13 @@ public final class ReadPrefsContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       final SettingsDataSource owner = this.dataSource;
-      return owner.readLastUpdate(this);
+      return owner.resetPreferences(this);
    }
 
    /**
-    * completion receives readLastUpdate's final result.
+    * completion receives resetPreferences' final result.
     */
-   public ReadPrefsContinuation(SettingsDataSource dataSource, ContinuationImpl completion) {
+   public ResetPreferencesContinuation(SettingsDataSource dataSource, ContinuationImpl completion) {
       super(completion);
       this.dataSource = dataSource;
    }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * State for a suspended saveRates call, kept in one object across all its suspension points.
  */
-public final class LoadSettingsContinuation extends ContinuationImpl {
+public final class SaveRatesContinuation extends ContinuationImpl {
    public ExchangeRateRepository savedRepository;
    public List savedList;
    public int label;
@@ -22,7 +22,7 @@ public final class LoadSettingsContinuation extends ContinuationImpl {
       return ((ExchangeRateRepository) this.repository).saveRates(null, this);
    }
 
-   public LoadSettingsContinuation(ExchangeRateRepository repository, ContinuationImpl completion) {
+   public SaveRatesContinuation(ExchangeRateRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

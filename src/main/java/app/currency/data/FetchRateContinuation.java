@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * State for a suspended fetchRate call; resuming re-enters fetchRate with this object.
  */
-public final class ReadSettingsDefaultContinuation extends ContinuationImpl {
+public final class FetchRateContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final ExchangeRateRepository repository;
@@ -20,7 +20,7 @@ public final class ReadSettingsDefaultContinuation extends ContinuationImpl {
       return owner.fetchRate(null, this);
    }
 
-   public ReadSettingsDefaultContinuation(ExchangeRateRepository repository, ContinuationImpl completion) {
+   public FetchRateContinuation(ExchangeRateRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -3,10 +3,9 @@ package app.currency.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State for a suspended resetPreferences call; resuming re-enters resetPreferences with this
- * object.
+ * State for a suspended saveTargetCurrency call, reused across its resumptions.
  */
-public final class ReadPrefsLastContinuation extends ContinuationImpl {
+public final class SaveTargetCurrencyContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final SettingsDataSource dataSource;
@@ -16,13 +15,11 @@ public final class ReadPrefsLastContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       final SettingsDataSource owner = this.dataSource;
-      return owner.resetPreferences(this);
+      // The null argument relies on saveTargetCurrency reading its saved input from this object.
+      return owner.saveTargetCurrency(null, this);
    }
 
-   /**
-    * completion receives resetPreferences' final result.
-    */
-   public ReadPrefsLastContinuation(SettingsDataSource dataSource, ContinuationImpl completion) {
+   public SaveTargetCurrencyContinuation(SettingsDataSource dataSource, ContinuationImpl completion) {
       super(completion);
       this.dataSource = dataSource;
    }

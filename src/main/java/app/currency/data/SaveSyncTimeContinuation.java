@@ -3,9 +3,9 @@ package app.currency.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State for a suspended saveTargetCurrency call, reused across its resumptions.
+ * State for a suspended saveSyncTime call, reused across its resumptions.
  */
-public final class ReadPrefsSecondContinuation extends ContinuationImpl {
+public final class SaveSyncTimeContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final SettingsDataSource dataSource;
@@ -15,11 +15,11 @@ public final class ReadPrefsSecondContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       final SettingsDataSource owner = this.dataSource;
-      // The null argument relies on saveTargetCurrency reading its saved input from this object.
-      return owner.saveTargetCurrency(null, this);
+      // Passing 0L on resume relies on saveSyncTime reading its saved argument from this object.
+      return owner.saveSyncTime(0L, this);
    }
 
-   public ReadPrefsSecondContinuation(SettingsDataSource dataSource, ContinuationImpl completion) {
+   public SaveSyncTimeContinuation(SettingsDataSource dataSource, ContinuationImpl completion) {
       super(completion);
       this.dataSource = dataSource;
    }

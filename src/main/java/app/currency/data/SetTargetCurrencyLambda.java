@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Settings transform that sets the nested pair's source currency code to name, then rebuilds both
+ * Settings transform that sets the nested pair's target currency code to label, then rebuilds both
  * the pair and the settings.
  */
-public final class SetConversionNameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetTargetCurrencyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object input;
-   public final String name;
+   public final String label;
 
    @Override
    public final Object invoke(final Object settings, final Object completion) {
       ConversionSettings current = (ConversionSettings) settings;
       // Each call builds a fresh instance through create, so input is never shared between calls.
-      return ((SetConversionNameLambda) this.create(current, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SetTargetCurrencyLambda) this.create(current, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -42,10 +42,10 @@ public final class SetConversionNameLambda extends SuspendLambda implements Func
       Intrinsics.checkNotNullExpressionValue(pair, "getCurrencyPair(...)");
       CurrencyPairBuilder pairBuilder = (CurrencyPairBuilder) pair.toBuilder();
       Intrinsics.checkNotNullExpressionValue(pairBuilder, "toBuilder(...)");
-      String value = this.name;
-      // Fails fast on a null name, before either builder is changed.
+      String value = this.label;
+      // Fails fast on a null label, before either builder is changed.
       Intrinsics.checkNotNullParameter(value, "value");
-      pairBuilder.setSourceCurrencyCode(value);
+      pairBuilder.setTargetCurrencyCode(value);
       CurrencyPair updatedPair = (CurrencyPair) pairBuilder.build();
       Intrinsics.checkNotNullExpressionValue(updatedPair, "build(...)");
       builder.setCurrencyPair(updatedPair);
@@ -57,14 +57,14 @@ public final class SetConversionNameLambda extends SuspendLambda implements Func
    /**
     * Arity 2 covers the settings value and the completion.
     */
-   public SetConversionNameLambda(String name, Continuation<Object> completion) {
+   public SetTargetCurrencyLambda(String label, Continuation<Object> completion) {
       super(2, completion);
-      this.name = name;
+      this.label = label;
    }
 
    @Override
    public final Continuation create(final Object value, final Continuation<?> completion) {
-      SetConversionNameLambda lambda = new SetConversionNameLambda(this.name, (Continuation<Object>) completion);
+      SetTargetCurrencyLambda lambda = new SetTargetCurrencyLambda(this.label, (Continuation<Object>) completion);
       lambda.input = value;
       return (Continuation) lambda;
    }

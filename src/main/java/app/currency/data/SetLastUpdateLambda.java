@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Settings transform that stores rate as the end millis of the rebuilt settings.
+ * Settings transform that stores rate as the start millis of the rebuilt settings.
  */
-public final class SetSampleRateAltLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetLastUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object input;
    public final long rate;
 
@@ -23,7 +23,7 @@ public final class SetSampleRateAltLambda extends SuspendLambda implements Funct
       ConversionSettings current = (ConversionSettings) settings;
       // Each call builds a fresh instance through create, so one call's input never leaks into
       // another.
-      return ((SetSampleRateAltLambda) this.create(current, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SetLastUpdateLambda) this.create(current, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -33,7 +33,7 @@ public final class SetSampleRateAltLambda extends SuspendLambda implements Funct
       ResultKt.throwOnFailure(result);
       ConversionRequestBuilder builder = (ConversionRequestBuilder) ((ConversionSettings) this.input).toBuilder();
       Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
-      builder.setEndMillis(this.rate);
+      builder.setStartMillis(this.rate);
       ConversionSettings updated = (ConversionSettings) builder.build();
       Intrinsics.checkNotNullExpressionValue(updated, "build(...)");
       return updated;
@@ -42,14 +42,14 @@ public final class SetSampleRateAltLambda extends SuspendLambda implements Funct
    /**
     * Arity 2 covers the settings value plus the completion.
     */
-   public SetSampleRateAltLambda(long rate, Continuation<Object> completion) {
+   public SetLastUpdateLambda(long rate, Continuation<Object> completion) {
       super(2, completion);
       this.rate = rate;
    }
 
    @Override
    public final Continuation create(final Object value, final Continuation<?> completion) {
-      SetSampleRateAltLambda lambda = new SetSampleRateAltLambda(this.rate, (Continuation<Object>) completion);
+      SetLastUpdateLambda lambda = new SetLastUpdateLambda(this.rate, (Continuation<Object>) completion);
       lambda.input = value;
       return (Continuation) lambda;
    }

@@ -3,9 +3,9 @@ package app.currency.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State for a suspended saveBaseCurrency call, reused across its resumptions.
+ * State for a suspended readLastUpdate call; resuming re-enters readLastUpdate with this object.
  */
-public final class ReadPrefsDefaultsContinuation extends ContinuationImpl {
+public final class ReadLastUpdateContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final SettingsDataSource dataSource;
@@ -15,11 +15,13 @@ public final class ReadPrefsDefaultsContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       final SettingsDataSource owner = this.dataSource;
-      // The null argument relies on saveBaseCurrency reading its saved input from this object.
-      return owner.saveBaseCurrency(null, this);
+      return owner.readLastUpdate(this);
    }
 
-   public ReadPrefsDefaultsContinuation(SettingsDataSource dataSource, ContinuationImpl completion) {
+   /**
+    * completion receives readLastUpdate's final result.
+    */
+   public ReadLastUpdateContinuation(SettingsDataSource dataSource, ContinuationImpl completion) {
       super(completion);
       this.dataSource = dataSource;
    }

@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings transform that exchanges the pair's two currency codes. It captures no value, so every
  * instance behaves the same.
  */
-public final class SetDefaultConversionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SwapCurrenciesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object input;
 
    @Override
    public final Object invoke(final Object settings, final Object completion) {
       ConversionSettings current = (ConversionSettings) settings;
       // Each call builds a fresh instance, so input is never shared.
-      return ((SetDefaultConversionLambda) this.create(current, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SwapCurrenciesLambda) this.create(current, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -53,13 +53,13 @@ public final class SetDefaultConversionLambda extends SuspendLambda implements F
     * arity is taken as given; create always passes 2, covering the settings value and the
     * completion.
     */
-   public SetDefaultConversionLambda(int arity, Continuation<Object> completion) {
+   public SwapCurrenciesLambda(int arity, Continuation<Object> completion) {
       super(arity, completion);
    }
 
    @Override
    public final Continuation create(final Object value, final Continuation<?> completion) {
-      SetDefaultConversionLambda lambda = new SetDefaultConversionLambda(2, (Continuation<Object>) completion);
+      SwapCurrenciesLambda lambda = new SwapCurrenciesLambda(2, (Continuation<Object>) completion);
       lambda.input = value;
       return (Continuation) lambda;
    }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * State for a suspended fetchCurrencies call; each resume re-enters fetchCurrencies with this same
  * object.
  */
-public final class ReadSettingsCachedContinuation extends ContinuationImpl {
+public final class FetchCurrenciesContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final ExchangeRateRepository repository;
@@ -19,7 +19,7 @@ public final class ReadSettingsCachedContinuation extends ContinuationImpl {
       return ((ExchangeRateRepository) this.repository).fetchCurrencies(this);
    }
 
-   public ReadSettingsCachedContinuation(ExchangeRateRepository repository, ContinuationImpl completion) {
+   public FetchCurrenciesContinuation(ExchangeRateRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
