@@ -27,7 +27,7 @@ import app.theme.Dimens
 import app.ui.ConversionErrorState
 import app.ui.ConverterContentSlot
 import app.ui.ConverterScreenWrapper
-import app.ui.Formatter
+import app.ui.ConversionState
 import app.ui.ConversionSuccess
 import app.ui.ConverterViewModel
 import app.ui.ExchangeRateSuccess
@@ -66,7 +66,7 @@ fun ConverterRoute(
     ConverterScreenWrapper(
         d0.o_2.of(modifier ?: Modifier), onAction, onCurrencyClicked, viewModel::onSwapCurrencyClicked, viewModel::onAmountChanged,
         { activity?.clearFocusAndHideAds() }, { activity?.restoreAdsVisibility() },
-        sourceCurrency as String, targetCurrency as String, converterUiState as ViewState, exchangeRateInfoUiState as Formatter, 0, 0,
+        sourceCurrency as String, targetCurrency as String, converterUiState as ViewState, exchangeRateInfoUiState as ConversionState, 0, 0,
     ).invoke(MinifiedComposer(currentComposer), 0)
 }
 
@@ -83,7 +83,7 @@ fun ConverterContent(
     sourceCurrency: String,
     targetCurrency: String,
     converterUiState: ViewState,
-    exchangeRateInfoUiState: Formatter,
+    exchangeRateInfoUiState: ConversionState,
 ) {
     ConstraintLayout(Modifier.fillMaxSize().padding(16.dp)) {
         SearchBarContent(
@@ -105,7 +105,7 @@ fun ConverterLayout(
     sourceCurrency: String,
     targetCurrency: String,
     converterUiState: ViewState,
-    exchangeRateInfoUiState: Formatter,
+    exchangeRateInfoUiState: ConversionState,
 ) {
     Column(modifier) {
         ConverterContentSlot(
@@ -138,7 +138,7 @@ fun CurrencyField(
 
 /** The rate line with its date; after a failed refresh it says the rates are old, with no rates it shows the error. */
 @Composable
-fun ExchangeRateInfo(modifier: Modifier, sourceCurrency: String, targetCurrency: String, exchangeRateInfoUiState: Formatter) {
+fun ExchangeRateInfo(modifier: Modifier, sourceCurrency: String, targetCurrency: String, exchangeRateInfoUiState: ConversionState) {
     Column(modifier) {
         when (exchangeRateInfoUiState) {
             is ExchangeRateSuccess -> {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.currency.ui.SearchFavoritesViewModel;
 import app.exchange.SyncLifecycleObserver;
-import app.main.IsRatesStaleContinuation;
+import app.main.MainActivityInjector;
 import app.ui.ConverterViewModel;
 
 import com.quarenex.currencyconverter.ui.main.MainActivity;
@@ -21,7 +21,7 @@ import uicomponents.ActivityInjectorApi;
  * Holds the application component and its singleton scope as plain references. It builds nothing
  * itself.
  */
-public final class ComponentBindings implements IsRatesStaleContinuation, ActivityComponentApi, ActivityInjectorApi, ComponentTag {
+public final class ComponentBindings implements MainActivityInjector, ActivityComponentApi, ActivityInjectorApi, ComponentTag {
     public final AppComponent component;
     public final SingletonScope scope;
 
@@ -30,7 +30,7 @@ public final class ComponentBindings implements IsRatesStaleContinuation, Activi
         this.scope = singletonScope;
     }
 
-    @Override // app.main.IsRatesStaleContinuation
+    @Override // app.main.MainActivityInjector
     public final void injectMainActivity(MainActivity activity) {
         activity.setAppSessionTracker((SyncLifecycleObserver) this.component.defaultSettings.get());
     }

@@ -5,6 +5,6 @@ import com.quarenex.currencyconverter.ui.main.MainActivity;
 /**
  * Injector of MainActivity, implemented by the activity component.
  */
-public interface IsRatesStaleContinuation {
+public interface MainActivityInjector {
     void injectMainActivity(MainActivity activity);
 }

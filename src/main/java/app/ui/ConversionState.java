@@ -4,5 +4,5 @@ package app.ui;
  * State of the rate line: IdleState (loading), ExchangeRateSuccess, RefreshErrorState or
  * ConversionErrorState.
  */
-public interface ConversionState extends Formatter {
+public interface ConversionState {
 }

@@ -16,7 +16,7 @@ import R.d_2;
  */
 public final class ConverterLayoutWrapper implements Function2 {
     public final ViewState $converterUiState;
-    public final Formatter $exchangeRateInfoUiState;
+    public final ConversionState $exchangeRateInfoUiState;
     public final Function0 $onCloseKeyboard;
     public final Function0 $onKeyboardUsed;
     public final Function1 $onAmountChanged;
@@ -27,7 +27,7 @@ public final class ConverterLayoutWrapper implements Function2 {
     public final String $targetCurrency;
     public final int $flags;
 
-    public ConverterLayoutWrapper(o_2 modifier, Function1 onCurrencyClicked, Function0 onSwapCurrencyClicked, Function1 onAmountChanged, Function0 onKeyboardUsed, Function0 onCloseKeyboard, String sourceCurrency, String targetCurrency, ViewState converterUiState, Formatter exchangeRateInfoUiState, int flags) {
+    public ConverterLayoutWrapper(o_2 modifier, Function1 onCurrencyClicked, Function0 onSwapCurrencyClicked, Function1 onAmountChanged, Function0 onKeyboardUsed, Function0 onCloseKeyboard, String sourceCurrency, String targetCurrency, ViewState converterUiState, ConversionState exchangeRateInfoUiState, int flags) {
         this.$modifier = modifier;
         this.$onCurrencyClicked = onCurrencyClicked;
         this.$onSwapCurrencyClicked = onSwapCurrencyClicked;
@@ -65,7 +65,7 @@ public final class ConverterLayoutWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(targetCurrency, "$targetCurrency");
         ViewState converterUiState = this.$converterUiState;
         Intrinsics.checkNotNullParameter(converterUiState, "$converterUiState");
-        Formatter exchangeRateInfoUiState = this.$exchangeRateInfoUiState;
+        ConversionState exchangeRateInfoUiState = this.$exchangeRateInfoUiState;
         Intrinsics.checkNotNullParameter(exchangeRateInfoUiState, "$exchangeRateInfoUiState");
         // $flags is passed with bit 0 set, e.g. 0 becomes 1.
         ConverterScreens.ConverterLayout(modifier, onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard, sourceCurrency, targetCurrency, converterUiState, exchangeRateInfoUiState, composer, d_2.T(this.$flags | 1));

@@ -15,7 +15,7 @@ import R.d_2;
  */
 public final class ConverterScreenWrapper implements Function2 {
     public final ViewState $converterUiState;
-    public final Formatter $exchangeRateInfoUiState;
+    public final ConversionState $exchangeRateInfoUiState;
     public final Function0 $onCloseKeyboard;
     public final Function0 $onKeyboardUsed;
     public final Function1 $onAmountChanged;
@@ -28,7 +28,7 @@ public final class ConverterScreenWrapper implements Function2 {
     public final int $flags;
     public final int $flags2;
 
-    public ConverterScreenWrapper(o_2 modifier, Function0 onAction, Function1 onCurrencyClicked, Function0 onSwapCurrencyClicked, Function1 onAmountChanged, Function0 onKeyboardUsed, Function0 onCloseKeyboard, String sourceCurrency, String targetCurrency, ViewState converterUiState, Formatter exchangeRateInfoUiState, int flags, int flags2) {
+    public ConverterScreenWrapper(o_2 modifier, Function0 onAction, Function1 onCurrencyClicked, Function0 onSwapCurrencyClicked, Function1 onAmountChanged, Function0 onKeyboardUsed, Function0 onCloseKeyboard, String sourceCurrency, String targetCurrency, ViewState converterUiState, ConversionState exchangeRateInfoUiState, int flags, int flags2) {
         this.$modifier = modifier;
         this.$onAction = onAction;
         this.$onCurrencyClicked = onCurrencyClicked;

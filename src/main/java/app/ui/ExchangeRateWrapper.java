@@ -44,7 +44,7 @@ public final class ExchangeRateWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(sourceCurrency, "$sourceCurrency");
                 String targetCurrency = (String) $targetCurrency;
                 Intrinsics.checkNotNullParameter(targetCurrency, "$targetCurrency");
-                Formatter exchangeRateInfoUiState = (Formatter) $exchangeRateInfoUiState;
+                ConversionState exchangeRateInfoUiState = (ConversionState) $exchangeRateInfoUiState;
                 Intrinsics.checkNotNullParameter(exchangeRateInfoUiState, "$exchangeRateInfoUiState");
                 // $flags is passed with bit 0 set, e.g. 6 becomes 7.
                 ConverterScreens.ExchangeRateInfo($modifier, sourceCurrency, targetCurrency, exchangeRateInfoUiState, composer, d_2.T(this.$flags | 1));

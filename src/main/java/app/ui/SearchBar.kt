@@ -9,7 +9,6 @@ import androidx.compose.runtime.currentComposer
 import app.ui.ConverterLayoutWrapper
 import R.q_2 as MinifiedComposer
 import app.theme.CategoryTextStyles
-import app.ui.Formatter
 import app.ui.ViewState
 import app.ui.navigation.CurrencySelectionType
 
@@ -31,7 +30,7 @@ fun SearchBar(
     sourceCurrency: String,
     targetCurrency: String,
     converterUiState: ViewState,
-    exchangeRateInfoUiState: Formatter,
+    exchangeRateInfoUiState: ConversionState,
 ) {
     ConverterLayoutWrapper(
         d0.o_2.of(modifier), onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,

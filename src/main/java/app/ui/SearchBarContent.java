@@ -56,11 +56,11 @@ public final class SearchBarContent extends Lambda implements Function2 {
     public final String label;
     public final String text;
     public final ViewState state;
-    public final Formatter formatter;
+    public final ConversionState formatter;
     public final int flags;
     public final Function0 onSubmit;
 
-    public SearchBarContent(ConstraintLayoutScope constraintLayoutScope, Function0 function0, Modifier modifier, Function1 function1, Function0 function02, Function1 function12, Function0 function03, Function0 function04, String str, String str2, ViewState viewState, Formatter formatter, int i, Function0 function05, int i2) {
+    public SearchBarContent(ConstraintLayoutScope constraintLayoutScope, Function0 function0, Modifier modifier, Function1 function1, Function0 function02, Function1 function12, Function0 function03, Function0 function04, String str, String str2, ViewState viewState, ConversionState formatter, int i, Function0 function05, int i2) {
         super(2);
         this.kind = i2;
         this.scope = constraintLayoutScope;
