@@ -217,9 +217,4 @@ public abstract class CurrencyFlags {
 
     /** The codes that have a flag of their own, under the name the converter reads. */
     public static final List flags = new java.util.ArrayList(((Map) flagResIds).keySet());
-
-    /** The flag drawable of a code, under the name the converter calls: getFlagResource. */
-    public static int flagFor(String currencyCode) {
-        return getFlagResource(currencyCode);
-    }
 }

@@ -24,9 +24,6 @@ class ExchangeRateStore(
     @Suppress("UNCHECKED_CAST")
     val state: StateFlow<ExchangeRateResult> = uiState as StateFlow<ExchangeRateResult>
 
-    /** The same read-only view, under the name the converter's view model reads. */
-    @JvmField val exchangeRateFlow: StateFlow<ExchangeRateResult> = state
-
     /** Check if exchange rates have been cached in the database. */
     suspend fun hasStoredRates(): Boolean = userDataRepository.readLastUpdate() != 0L
 

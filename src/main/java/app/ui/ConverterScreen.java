@@ -77,7 +77,7 @@ public final class ConverterScreen extends Lambda implements Function2 {
             o_2 sourceModifier = n_2.a(companion, sourceRef, ConstraintBlock.b);
             List flagList = CurrencyFlags.flags;
             String sourceCurrency = this.$sourceCurrency;
-            int sourceFlag = CurrencyFlags.flagFor(sourceCurrency);
+            int sourceFlag = CurrencyFlags.getFlagResource(sourceCurrency);
             long color = Colors.accent;
             composer.S(926200463);
             int changed = this.$reusableFlags;
@@ -117,7 +117,7 @@ public final class ConverterScreen extends Lambda implements Function2 {
             composer.q(false);
             o_2 targetModifier = androidx.compose.foundation.layout.a_2.h(n_2.a(companion, targetRef, targetConstraints), 0.0F, 16, 0.0F, 0.0F, 13);
             String targetCurrency = this.$targetCurrency;
-            int targetFlag = CurrencyFlags.flagFor(targetCurrency);
+            int targetFlag = CurrencyFlags.getFlagResource(targetCurrency);
             composer.S(926227407);
             int invalidTarget = currencyBits == 32 ? 1 : 0;
             Object rememberedClick = composer.I();

@@ -41,7 +41,7 @@ public final class ConverterViewModel extends e0_2 {
         this.targetCurrencyState = S_2.n(new CurrencySourceFlow(settingsFlow, 1), Y_2.j(this), x8.V_2.a(2, 5000L), "");
         RateConversionFunction rateConversion = new RateConversionFunction(3, null, 0);
         // Starts as IdleState, which the conversion step maps to a loading state.
-        this.exchangeRateState = S_2.n(new x8.I_2(settingsFlow, exchangeRateManager.exchangeRateFlow, rateConversion), Y_2.j(this), x8.V_2.a(2, 5000L), IdleState.INSTANCE);
+        this.exchangeRateState = S_2.n(new x8.I_2(settingsFlow, exchangeRateManager.getState(), rateConversion), Y_2.j(this), x8.V_2.a(2, 5000L), IdleState.INSTANCE);
         // The converted amount combines the saved query with the exchange rate state.
         ConversionSuspendFunction conversion = new ConversionSuspendFunction(3, null, 0);
         // Must come after exchangeRateState is assigned, since it reads that field. Its initial

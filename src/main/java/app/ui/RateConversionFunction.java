@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.exchange.ExchangeRateResult;
 import app.exchange.Loading;
 import app.exchange.RateError;
-import app.exchange.RateUtils;
+import app.exchange.RateCacheConfig;
 import app.exchange.RefreshError;
 import app.exchange.Success;
 import app.main.SuccessState;
@@ -82,7 +82,7 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
                 if (result instanceof Success) {
                     Success success = (Success) result;
                     // The rate is kept both as a double for arithmetic and as text from ConversionFormat.formatDecimal.
-                    double calculateRate = RateUtils.calculateRate(success.exchangeRates, sourceCode, targetCode);
+                    double calculateRate = RateCacheConfig.calculateRate(success.exchangeRates, sourceCode, targetCode);
                     return new ExchangeRateSuccess(calculateRate, ConversionFormat.formatDecimal(calculateRate), ConversionFormat.formatRateDate(success.exchangeRatesDate));
                 }
                 // Any subtype other than the four handled here throws.
@@ -92,7 +92,7 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
                 RefreshError refreshError = (RefreshError) result;
                 // After a failed refresh, the rate and date come from the old rates, so a value
                 // can still be shown.
-                double calculateRate = RateUtils.calculateRate(refreshError.oldExchangeRates, sourceCode, targetCode);
+                double calculateRate = RateCacheConfig.calculateRate(refreshError.oldExchangeRates, sourceCode, targetCode);
                 return new RefreshErrorState(calculateRate, ConversionFormat.formatDecimal(calculateRate), ConversionFormat.formatRateDate(refreshError.oldExchangeRatesDate));
             }
             default: {
