@@ -7,6 +7,7 @@ import app.ui.navigation.NavigationDestination;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
+import com.quarenex.currencyconverter.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
@@ -40,13 +41,13 @@ public final class ConverterEventHandler implements b7.k {
                     int debugMode = AdsApplication.debugMode;
                     Context context = locator.AppLocator.current();
                     Timber.Forest logger = Timber.Forest;
-                    context.getString(2131886111);
+                    context.getString(R.string.adjust_event_token_2);
                     Object[] logArgs = new Object[0];
                     logger.getClass();
                     Timber.d("", logArgs);
 
                     // The event token is read from a string resource each time.
-                    Adjust.trackEvent(new AdjustEvent(context.getString(2131886111)));
+                    Adjust.trackEvent(new AdjustEvent(context.getString(R.string.adjust_event_token_2)));
                 }
                 return unit;
         }

@@ -155,7 +155,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
             boolean changed4 = composer.changed(function0);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == empty) {
-                rememberedValue5 = new ClickCallback(function0, 1);
+                rememberedValue5 = new SwapAction(function0, 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 function02 = (Function0) rememberedValue5;
