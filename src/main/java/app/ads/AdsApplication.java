@@ -7,6 +7,7 @@ import android.os.Bundle;
 import base.AdConfig;
 import base.BaseApplication;
 
+import com.quarenex.currencyconverter.R;
 import com.quarenex.currencyconverter.ui.main.MainActivity;
 
 import com.adjust.sdk.Adjust;
@@ -97,7 +98,7 @@ public abstract class AdsApplication extends BaseApplication implements Applicat
         String adUnitId = AdConfig.interstitialAdUnitId;
         if (StringsKt.isBlank(adUnitId)) {
             // A blank configured id falls back to the bundled string resource.
-            adUnitId = getString(2131886115);
+            adUnitId = getString(R.string.admob_interstitial_id);
         }
         InterstitialAd.load(this, adUnitId, request, new InterstitialLoadCallback(this));
     }
@@ -114,7 +115,7 @@ public abstract class AdsApplication extends BaseApplication implements Applicat
         String adUnitId = AdConfig.rewardedAdUnitId;
         if (StringsKt.isBlank(adUnitId)) {
             // A blank configured id falls back to the bundled string resource.
-            adUnitId = getString(2131886116);
+            adUnitId = getString(R.string.admob_rewarded_id);
         }
         RewardedAd.load(this, adUnitId, request, new RewardedLoadCallback(this));
     }
@@ -127,10 +128,10 @@ public abstract class AdsApplication extends BaseApplication implements Applicat
 
     public final void trackEvent(String str) {
         Timber.Forest logger = Timber.Forest;
-        getString(2131886110);
+        getString(R.string.adjust_event_token);
         logger.getClass();
         Timber.d("", new Object[0]);
-        Adjust.trackEvent(new AdjustEvent(getString(2131886110)));
+        Adjust.trackEvent(new AdjustEvent(getString(R.string.adjust_event_token)));
     }
 
     public final void onConsentUpdated(ConsentInformation information, Runnable runnable) {
@@ -191,7 +192,7 @@ public abstract class AdsApplication extends BaseApplication implements Applicat
     @Override // android.app.Application
     public void onCreate() {
         super.onCreate();
-        String appToken = getString(2131886109);
+        String appToken = getString(R.string.adjust_app_token);
         // The Adjust environment is fixed to production, with logging limited to warnings.
         AdjustConfig adjustConfig = new AdjustConfig(this, appToken, "production");
         adjustConfig.setLogLevel(LogLevel.WARN);

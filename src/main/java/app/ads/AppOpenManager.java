@@ -11,6 +11,7 @@ import base.AdConfig;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
+import com.quarenex.currencyconverter.R;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
@@ -51,7 +52,7 @@ public final class AppOpenManager implements DefaultLifecycleObserver {
         String adUnitId = AdConfig.appOpenAdUnitId;
         // A blank configured id falls back to the bundled string resource.
         if (StringsKt.isBlank(adUnitId)) {
-            adUnitId = adsApplication.getString(2131886112);
+            adUnitId = adsApplication.getString(R.string.admob_app_open_id);
         }
         AppOpenAd.load(context, adUnitId, request, new AppOpenLoadCallback(this));
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import base.AdConfig;
 
+import com.quarenex.currencyconverter.R;
 import com.quarenex.currencyconverter.ui.main.MainActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -83,7 +84,7 @@ public final class BannerLoader implements Runnable {
                                             activity.getResources().getDisplayMetrics()));
                                     String adUnitId = AdConfig.bannerAdUnitId;
                                     if (StringsKt.isBlank(adUnitId)) {
-                                        adUnitId = app.getString(2131886113);
+                                        adUnitId = app.getString(R.string.admob_banner_id);
                                     }
                                     view.setAdUnitId(adUnitId);
                                     AdRequest request = new AdRequest.Builder().build();
@@ -99,7 +100,7 @@ public final class BannerLoader implements Runnable {
                             }
                         }
                         // Runs whenever the activity is alive, whether or not a banner was added.
-                        activity.findViewById(2131362034).invalidate();
+                        activity.findViewById(R.id.composeView).invalidate();
                     }
                     return;
                 }

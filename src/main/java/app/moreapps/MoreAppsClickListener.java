@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.analytics.Analytics;
+import com.quarenex.currencyconverter.R;
 import kotlin.jvm.internal.Intrinsics;
 import utils.EmailUtils;
 
@@ -35,10 +36,10 @@ public final class MoreAppsClickListener implements View.OnClickListener {
                 // The event is logged before sending is tried, so it is recorded even when no
                 // e-mail app is available.
                 Analytics.logEvent("DELETE_ACCOUNT", null);
-                recipients[0] = context.getString(2131886535);
+                recipients[0] = context.getString(R.string.delete_account_email);
                 // no app could handle the e-mail, tell the user
-                if (!EmailUtils.sendEmail(context, context.getString(2131886534), context.getString(2131886533), recipients)) {
-                    Toast.makeText(context, context.getResources().getString(2131886259), 1).show();
+                if (!EmailUtils.sendEmail(context, context.getString(R.string.delete_account_subject), context.getString(R.string.delete_account_body), recipients)) {
+                    Toast.makeText(context, context.getResources().getString(R.string.no_email_app), 1).show();
                 }
                 return;
         }
