@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import node.NodeCoordinates;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 public final class BringIntoViewLaunchLambda extends SuspendLambda implements Function2 {
     public final BringIntoViewModifier responder;

@@ -20,7 +20,7 @@ import modifier.ModifierNode;
 import node.NodeCoordinates;
 import node.NodeKt;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 public final class LoadingStateHolder {
     public final ArrayList<ModifierNode> nodes = new ArrayList<>();

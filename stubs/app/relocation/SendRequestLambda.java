@@ -21,7 +21,7 @@ import node.NodeKt;
 
 import requester.SendRequest;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 public final class SendRequestLambda extends SuspendLambda implements Function2 {
     public final BringIntoViewModifier responder;

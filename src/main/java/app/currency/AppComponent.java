@@ -2,14 +2,14 @@ package app.currency;
 
 import components.ComponentTag;
 
-import corecomponents.SingletonComponentApi;
+import dagger.hilt.components.SingletonComponent;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import providers.CachingProviders;
 import providers.InstanceProvider;
 
-public final class AppComponent implements ApplicationInjector, SingletonComponentApi, ComponentTag {
+public final class AppComponent implements ApplicationInjector, SingletonComponent, ComponentTag {
     public final ApplicationContextModule appModule;
     /**
      * Each field wraps one ServiceProvider id. For example, networkClient builds the settings

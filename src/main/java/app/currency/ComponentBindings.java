@@ -14,14 +14,14 @@ import com.quarenex.currencyconverter.ui.main.MainActivity;
 
 import components.ComponentTag;
 
-import uicomponents.ActivityComponentApi;
+import dagger.hilt.android.components.ActivityComponent;
 import uicomponents.ActivityInjectorApi;
 
 /**
  * Holds the application component and its singleton scope as plain references. It builds nothing
  * itself.
  */
-public final class ComponentBindings implements MainActivityInjector, ActivityComponentApi, ActivityInjectorApi, ComponentTag {
+public final class ComponentBindings implements MainActivityInjector, ActivityComponent, ActivityInjectorApi, ComponentTag {
     public final AppComponent component;
     public final SingletonScope scope;
 

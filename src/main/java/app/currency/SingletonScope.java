@@ -2,13 +2,13 @@ package app.currency;
 
 import components.ComponentTag;
 
-import corecomponents.RetainedComponentApi;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import corecomponents.RetainedInjectorApi;
 
 import providers.CachingProviders;
 import providers.InstanceProvider;
 
-public final class SingletonScope implements RetainedComponentApi, RetainedInjectorApi, ComponentTag {
+public final class SingletonScope implements ActivityRetainedComponent, RetainedInjectorApi, ComponentTag {
     public final AppComponent component;
     public final SingletonScope self = this;
     public final InstanceProvider viewModelProvider;

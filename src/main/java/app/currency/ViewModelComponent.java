@@ -4,9 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import components.ComponentTag;
 
-import uicomponents.ViewModelComponentApi;
-
-public final class ViewModelComponent implements ViewModelComponentApi, ComponentTag {
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, ComponentTag {
     public final SavedStateHandle owner;
     public final ScopedProvider factoryOne;
     public final ScopedProvider factoryThree;

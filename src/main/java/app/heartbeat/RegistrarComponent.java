@@ -1,7 +1,5 @@
 package app.heartbeat;
 
-import agents.UserAgentSource;
-
 import android.content.Context;
 
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;

@@ -2,8 +2,8 @@ package app.main;
 
 import app.ui.UserDataCollector;
 
-import coroutinecontext.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserDataCollector.emit. It keeps label and result between suspension and

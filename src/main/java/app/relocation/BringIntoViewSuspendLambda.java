@@ -16,7 +16,7 @@ import node.NodeCoordinates;
 
 import requester.SendRequest;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import scope.BuildersKt;
 import scope.CoroutineScope;
