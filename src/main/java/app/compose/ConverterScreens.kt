@@ -39,8 +39,8 @@ import app.ui.ViewState
 import app.ui.navigation.CurrencySelectionType
 import com.quarenex.currencyconverter.R
 import base.BaseActivity
-import R.Composer as R8Composer
-import R.q_2 as MinifiedComposer
+import R.Composer as ConverterComposer
+import R.q_2 as R8Composer
 
 /**
  * The converter screen as the navigation shows it: collects the view model's four states and
@@ -67,7 +67,7 @@ fun ConverterRoute(
         d0.o_2.of(modifier ?: Modifier), onAction, onCurrencyClicked, viewModel::onSwapCurrencyClicked, viewModel::onAmountChanged,
         { activity?.clearFocusAndHideAds() }, { activity?.restoreAdsVisibility() },
         sourceCurrency as String, targetCurrency as String, converterUiState as ViewState, exchangeRateInfoUiState as ConversionState, 0, 0,
-    ).invoke(MinifiedComposer(currentComposer), 0)
+    ).invoke(R8Composer(currentComposer), 0)
 }
 
 /** The whole screen: options button, title, the two fields with the swap icon, and the rate line. */
@@ -89,7 +89,7 @@ fun ConverterContent(
         SearchBarContent(
             e1.ConstraintLayoutScope(this), null, d0.o_2.of(modifier), onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
             sourceCurrency, targetCurrency, converterUiState, exchangeRateInfoUiState, 0, onAction, 0,
-        ).invoke(R8Composer(currentComposer), 0)
+        ).invoke(ConverterComposer(currentComposer), 0)
     }
 }
 
@@ -111,7 +111,7 @@ fun ConverterLayout(
         ConverterContentSlot(
             d0.o_2.of(Modifier), function1(onCurrencyClicked), function0(onSwapCurrencyClicked), function1(onAmountChanged),
             function0(onKeyboardUsed), function0(onCloseKeyboard), sourceCurrency, targetCurrency, converterUiState, 0,
-        ).invoke(MinifiedComposer(currentComposer), 0)
+        ).invoke(R8Composer(currentComposer), 0)
         ExchangeRateInfo(Modifier.padding(top = 16.dp), sourceCurrency, targetCurrency, exchangeRateInfoUiState)
     }
 }
@@ -132,7 +132,7 @@ fun CurrencyField(
 ) {
     Surface(modifier.fillMaxWidth(), shape = RoundedCornerShape(Dimens.fieldCornerRadius.dp), color = Color(color.toULong())) {
         TextFieldBox(onClick, flagRes, currencyCode, enabled, amount, onKeyboardUsed, onCloseKeyboard, onAmountChanged)
-            .invoke(R8Composer(currentComposer), 0)
+            .invoke(ConverterComposer(currentComposer), 0)
     }
 }
 

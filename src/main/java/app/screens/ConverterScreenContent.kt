@@ -15,7 +15,7 @@ import app.ui.ConverterScreenContent
 import app.ui.LoadingState
 import app.ui.ViewState
 import app.ui.navigation.CurrencySelectionType
-import R.q_2 as MinifiedComposer
+import R.q_2 as R8Composer
 
 /**
  * The fields for the converter state: while loading the typed amount shows with no result and
@@ -41,7 +41,7 @@ fun ConverterSection(
     ConverterScreenContent(
         d0.o_2.of(modifier), function1(onCurrencyClicked), function0(onSwapCurrencyClicked), function1(onAmountChanged),
         function0(onKeyboardUsed), function0(onCloseKeyboard), amountQuery, convertedAmount, sourceCurrency, targetCurrency, enabled, 0, 0, 0,
-    ).invoke(MinifiedComposer(currentComposer), 0)
+    ).invoke(R8Composer(currentComposer), 0)
 }
 
 /** Source field on top, target field below, swap icon at the end (ConverterScreen lays them out). */
@@ -63,7 +63,7 @@ fun ConverterInputSection(
         ConverterScreen(
             e1.n_2(this), null, sourceCurrency, amountQuery, enabled, 0, onAmountChanged, onKeyboardUsed, onCloseKeyboard, 0,
             targetCurrency, convertedAmount, onCurrencyClicked, onSwapCurrencyClicked,
-        ).invoke(MinifiedComposer(currentComposer), 0)
+        ).invoke(R8Composer(currentComposer), 0)
     }
 }
 

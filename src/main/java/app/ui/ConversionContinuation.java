@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ConversionContinuation extends U6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConversionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConverterCollector owner;
@@ -11,7 +13,7 @@ public final class ConversionContinuation extends U6.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.j(null, this);

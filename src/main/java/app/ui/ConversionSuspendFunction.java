@@ -14,6 +14,7 @@ import app.currency.model.CurrencyItem;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
@@ -21,7 +22,7 @@ import timber.log.Timber;
  * Mode 0 turns an amount query and a ConversionState into a view state. Mode 1 splits currencies
  * into chosen and unchosen items.
  */
-public final class ConversionSuspendFunction extends U6.j_2 implements b7.o_2 {
+public final class ConversionSuspendFunction extends SuspendLambda implements b7.o_2 {
     public Object other;
     public Object input;
     public final int mode;
@@ -44,7 +45,7 @@ public final class ConversionSuspendFunction extends U6.j_2 implements b7.o_2 {
                 ConversionSuspendFunction conversionSuspendFunction = new ConversionSuspendFunction(3, (S6.d_2) object3, 0);
                 conversionSuspendFunction.input = str;
                 conversionSuspendFunction.other = conversionState;
-                return conversionSuspendFunction.n(Unit.INSTANCE);
+                return conversionSuspendFunction.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 List list = (List) object;
@@ -52,13 +53,13 @@ public final class ConversionSuspendFunction extends U6.j_2 implements b7.o_2 {
                 ConversionSuspendFunction conversionSuspendFunction = new ConversionSuspendFunction(3, (S6.d_2) object3, 1);
                 conversionSuspendFunction.input = list;
                 conversionSuspendFunction.other = list2;
-                return conversionSuspendFunction.n(Unit.INSTANCE);
+                return conversionSuspendFunction.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0: {
                 ResultKt.throwOnFailure(obj);

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ConverterContinuation extends U6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConverterContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConverterCollector owner;
@@ -11,7 +13,7 @@ public final class ConverterContinuation extends U6.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label on resume and keeps the low bits as they were.
         this.label |= Integer.MIN_VALUE;

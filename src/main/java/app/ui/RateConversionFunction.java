@@ -14,6 +14,7 @@ import app.model.UserSettings;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
@@ -21,7 +22,7 @@ import timber.log.Timber;
  * Mode 0 turns settings and a rate result into a ConversionState. Mode 1 turns the same inputs
  * into an app.main state.
  */
-public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
+public final class RateConversionFunction extends SuspendLambda implements b7.o_2 {
     public ExchangeRateResult currency;
     public UserSettings request;
     public final int mode;
@@ -44,7 +45,7 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
                 RateConversionFunction function = new RateConversionFunction(3, (S6.d_2) object3, 0);
                 function.request = request;
                 function.currency = currency;
-                return function.n(Unit.INSTANCE);
+                return function.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 ExchangeRateResult currency = (ExchangeRateResult) object;
@@ -52,13 +53,13 @@ public final class RateConversionFunction extends U6.j_2 implements b7.o_2 {
                 RateConversionFunction function = new RateConversionFunction(3, (S6.d_2) object3, 1);
                 function.currency = currency;
                 function.request = request;
-                return function.n(Unit.INSTANCE);
+                return function.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0: {
                 ResultKt.throwOnFailure(obj);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.currentComposer
 import app.ui.ConverterLayoutWrapper
-import R.q_2 as MinifiedComposer
+import R.q_2 as R8Composer
 import app.theme.CategoryTextStyles
 import app.ui.ViewState
 import app.ui.navigation.CurrencySelectionType
@@ -35,5 +35,5 @@ fun SearchBar(
     ConverterLayoutWrapper(
         d0.o_2.of(modifier), onCurrencyClicked, onSwapCurrencyClicked, onAmountChanged, onKeyboardUsed, onCloseKeyboard,
         sourceCurrency, targetCurrency, converterUiState, exchangeRateInfoUiState, 0,
-    ).invoke(MinifiedComposer(currentComposer), 0)
+    ).invoke(R8Composer(currentComposer), 0)
 }

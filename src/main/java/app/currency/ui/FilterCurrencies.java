@@ -13,13 +13,14 @@ import app.exchange.CurrencyFlags;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 /**
  * Suspend step that turns favorites, all currencies and the query into a SearchResult.
  */
-public final class FilterCurrencies extends U6.j_2 implements b7.p_2 {
+public final class FilterCurrencies extends SuspendLambda implements b7.p_2 {
     public List favorites;
     public List allCurrencies;
     public String query;
@@ -41,11 +42,11 @@ public final class FilterCurrencies extends U6.j_2 implements b7.p_2 {
         overridden.allCurrencies = all;
         overridden.query = query;
 
-        return overridden.n(Unit.INSTANCE);
+        return overridden.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(arg);
 

@@ -1,6 +1,8 @@
 package app.currency.ui;
 
-public final class LoadFavoritesContinuation extends U6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadFavoritesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final C.f_2 loader;
@@ -15,7 +17,7 @@ public final class LoadFavoritesContinuation extends U6.c_2 {
      * continuation.
      */
     @Override
-    public final Object n(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         result = arg;
         label |= 0x80000000;
 

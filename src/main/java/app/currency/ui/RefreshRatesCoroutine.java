@@ -7,6 +7,7 @@ import app.currency.model.Currency;
 import app.exchange.ExchangeRateStore;
 import app.exchange.RefreshError;
 import app.exchange.Success;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import model.ExchangeRate;
 
 import kotlin.ResultKt;
@@ -19,7 +20,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * supported currencies, code and name, under "keyAllCurrencies" of the view model's
  * SavedStateHandle.
  */
-public final class RefreshRatesCoroutine extends U6.j_2 implements b7.n_2 {
+public final class RefreshRatesCoroutine extends SuspendLambda implements b7.n_2 {
     public int label;
     public final ExchangeRateStore exchangeRateManager;
     public final SearchFavoritesViewModel viewModel;
@@ -37,11 +38,11 @@ public final class RefreshRatesCoroutine extends U6.j_2 implements b7.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshRatesCoroutine) create(scope, (Continuation) continuation)).n(Unit.INSTANCE);
+        return ((RefreshRatesCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {

@@ -8,12 +8,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Saves the picked currency in the settings store: as the source currency for a SOURCE selection,
  * as the target currency otherwise. The converter reads both back from the store.
  */
-public final class SelectCurrencyBlock extends U6.j_2 implements b7.n_2 {
+public final class SelectCurrencyBlock extends SuspendLambda implements b7.n_2 {
     public int label;
     public final CurrencySelectionType selectionType;
     public final SearchFavoritesViewModel viewModel;
@@ -33,11 +34,11 @@ public final class SelectCurrencyBlock extends U6.j_2 implements b7.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SelectCurrencyBlock) create(scope, (Continuation) continuation)).n(Unit.INSTANCE);
+        return ((SelectCurrencyBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {

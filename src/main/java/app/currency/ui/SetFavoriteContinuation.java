@@ -8,12 +8,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Marks (favorite true) or unmarks a currency as a favourite: stores it in or removes it from the
  * favorite_currencies table through the view model's favourites DAO.
  */
-public final class SetFavoriteContinuation extends U6.j_2 implements b7.n_2 {
+public final class SetFavoriteContinuation extends SuspendLambda implements b7.n_2 {
     public int label;
     public final SearchFavoritesViewModel viewModel;
     public final CurrencyItem currency;
@@ -33,11 +34,11 @@ public final class SetFavoriteContinuation extends U6.j_2 implements b7.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetFavoriteContinuation) create(scope, (Continuation) continuation)).n(Unit.INSTANCE);
+        return ((SetFavoriteContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
