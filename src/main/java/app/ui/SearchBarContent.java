@@ -56,11 +56,11 @@ public final class SearchBarContent extends Lambda implements Function2 {
     public final String label;
     public final String text;
     public final ViewState state;
-    public final ConversionState formatter;
+    public final ConversionState exchangeRateInfoUiState;
     public final int flags;
     public final Function0 onSubmit;
 
-    public SearchBarContent(ConstraintLayoutScope constraintLayoutScope, Function0 function0, Modifier modifier, Function1 function1, Function0 function02, Function1 function12, Function0 function03, Function0 function04, String str, String str2, ViewState viewState, ConversionState formatter, int i, Function0 function05, int i2) {
+    public SearchBarContent(ConstraintLayoutScope constraintLayoutScope, Function0 function0, Modifier modifier, Function1 function1, Function0 function02, Function1 function12, Function0 function03, Function0 function04, String str, String str2, ViewState viewState, ConversionState exchangeRateInfoUiState, int i, Function0 function05, int i2) {
         super(2);
         this.kind = i2;
         this.scope = constraintLayoutScope;
@@ -73,7 +73,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         this.label = str;
         this.text = str2;
         this.state = viewState;
-        this.formatter = formatter;
+        this.exchangeRateInfoUiState = exchangeRateInfoUiState;
         this.flags = i;
         this.onSubmit = function05;
     }
@@ -127,7 +127,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                     Function0 function0 = (Function0) rememberLayoutState.getSecond();
                     // The nested instance gets the inner scope, the layout callback and kind 1.
                     // Every other field is passed on unchanged.
-                    LayoutKt.Layout(SemanticsModifierKt.semantics(padding, false, new SemanticsFunction(constraintLayoutMeasureState, 4)), ComposableLambdaKt.composableLambda(composer, new SearchBarContent(constraintLayoutScope2, function0, this.modifier, this.onChange, this.onClick, this.onKey, this.onEnter, this.onEscape, this.label, this.text, this.state, this.formatter, this.flags, this.onSubmit, 1)), measurePolicy, composer, 48);
+                    LayoutKt.Layout(SemanticsModifierKt.semantics(padding, false, new SemanticsFunction(constraintLayoutMeasureState, 4)), ComposableLambdaKt.composableLambda(composer, new SearchBarContent(constraintLayoutScope2, function0, this.modifier, this.onChange, this.onClick, this.onKey, this.onEnter, this.onEscape, this.label, this.text, this.state, this.exchangeRateInfoUiState, this.flags, this.onSubmit, 1)), measurePolicy, composer, 48);
                     composer.end(false);
                     composer.end(false);
                 } else {
@@ -179,7 +179,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                     // to bit 24. For example, flags 128 give 16, which the 112 mask keeps. Flags 8
                     // give 1, which no mask keeps.
                     int i2 = i >> 3;
-                    SearchBar.SearchBar(constrainAs, this.onChange, this.onClick, this.onKey, this.onEnter, this.onEscape, this.label, this.text, this.state, this.formatter, composer2, (i2 & 112) | 1207959552 | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (458752 & i2) | (3670016 & i2) | (i2 & 29360128));
+                    SearchBar.SearchBar(constrainAs, this.onChange, this.onClick, this.onKey, this.onEnter, this.onEscape, this.label, this.text, this.state, this.exchangeRateInfoUiState, composer2, (i2 & 112) | 1207959552 | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (458752 & i2) | (3670016 & i2) | (i2 & 29360128));
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

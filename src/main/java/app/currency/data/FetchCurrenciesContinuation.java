@@ -16,7 +16,7 @@ public final class FetchCurrenciesContinuation extends ContinuationImpl {
       this.result = result;
       // Marks the call as a resume, not a fresh start.
       this.label |= Integer.MIN_VALUE;
-      return ((ExchangeRateRepository) this.repository).fetchCurrencies(this);
+      return this.repository.fetchCurrencies(this);
    }
 
    public FetchCurrenciesContinuation(ExchangeRateRepository repository, ContinuationImpl completion) {

@@ -18,7 +18,7 @@ public final class FetchSettingsContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // The null argument relies on fetchSettings restoring its input from this object.
-      return ((FlowCollector) this.service).emit(null, this);
+      return this.service.emit(null, this);
    }
 
    public FetchSettingsContinuation(FlowCollector service, Continuation<Object> completion) {

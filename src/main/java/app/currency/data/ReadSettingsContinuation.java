@@ -16,7 +16,7 @@ public final class ReadSettingsContinuation extends ContinuationImpl {
       this.result = result;
       // Flags this call as a resumption.
       this.label |= Integer.MIN_VALUE;
-      return ((ExchangeRateRepository) this.repository).loadRates(this);
+      return this.repository.loadRates(this);
    }
 
    /**

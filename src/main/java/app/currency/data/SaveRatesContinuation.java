@@ -19,7 +19,7 @@ public final class SaveRatesContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // The null list means saveRates must read its inputs from this object on resume.
-      return ((ExchangeRateRepository) this.repository).saveRates(null, this);
+      return this.repository.saveRates(null, this);
    }
 
    public SaveRatesContinuation(ExchangeRateRepository repository, ContinuationImpl completion) {
