@@ -1,6 +1,6 @@
 // Stand-in: an alias name the code uses for kotlin.jvm.functions.Function0 (the same as
-// b7.a_2, also the kotlin.Function marker O6.e_2), kept so that the lines using it stay as written.
+// b7.a_2), kept so that the lines using it stay as written.
 package functions;
 
-public interface Function0 extends b7.a_2, O6.e_2 {
+public interface Function0 extends b7.a_2 {
 }

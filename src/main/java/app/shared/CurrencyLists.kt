@@ -56,12 +56,12 @@ fun CurrencyListContent(
     }
 }
 
-/** The favourite toggle as the app's lambdas take it (b7.n_2, functions.Function2, O6.e_2). */
-internal fun favoriteToggle(onFavoriteClick: (CurrencyItem, Boolean) -> Unit): b7.n_2 = object : b7.n_2, functions.Function2, O6.e_2 {
+/** The favourite toggle as the app's lambdas take it (b7.n_2, functions.Function2). */
+internal fun favoriteToggle(onFavoriteClick: (CurrencyItem, Boolean) -> Unit): b7.n_2 = object : b7.n_2, functions.Function2 {
     override fun invoke(currency: Any?, favorite: Any?) = onFavoriteClick(currency as CurrencyItem, favorite as Boolean)
 }
 
-/** The currency click as the app's lambdas take it (functions.Function1, also b7.k and O6.e_2). */
+/** The currency click as the app's lambdas take it (functions.Function1, also b7.k). */
 internal fun currencyClick(onCurrencySelected: (CurrencyItem) -> Unit): functions.Function1 = object : functions.Function1 {
     override fun invoke(currency: Any?) = onCurrencySelected(currency as CurrencyItem)
 }

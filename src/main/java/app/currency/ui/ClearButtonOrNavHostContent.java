@@ -1,5 +1,6 @@
 package app.currency.ui;
 
+import kotlin.Function;
 import kotlin.Unit;
 import O.G_2;
 
@@ -22,9 +23,9 @@ import androidx.navigation.Navigator;
 public final class ClearButtonOrNavHostContent implements b7.n_2 {
     public final int mode;
     public final Object payload;
-    public final O6.e_2 extra;
+    public final Function extra;
 
-    public ClearButtonOrNavHostContent(Object payload, O6.e_2 extra, int mode) {
+    public ClearButtonOrNavHostContent(Object payload, Function extra, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.extra = extra;
@@ -34,7 +35,7 @@ public final class ClearButtonOrNavHostContent implements b7.n_2 {
     public final Object invoke(Object arg1, Object arg2) {
         Object result = Unit.INSTANCE;
         Object payload = this.payload;
-        O6.e_2 extra = this.extra;
+        Function extra = this.extra;
         T_2 empty = R.l.a;
 
         switch (mode) {

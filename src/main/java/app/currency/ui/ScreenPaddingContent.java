@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.main.MainSurfaceContent;
 import app.main.UiState;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +24,9 @@ public final class ScreenPaddingContent implements b7.o_2 {
     public final int mode;
     public final Object payload;
     public final Object extra;
-    public final O6.e_2 callback;
+    public final Function callback;
 
-    public ScreenPaddingContent(Object payload, Object extra, O6.e_2 callback, int mode) {
+    public ScreenPaddingContent(Object payload, Object extra, Function callback, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.extra = extra;
